@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.dktszfunpl;
+
+/**
+ * One public string field, null until set; nothing checks it.
+ */
+public class TokenHolderTwo {
+    public String value;
+}

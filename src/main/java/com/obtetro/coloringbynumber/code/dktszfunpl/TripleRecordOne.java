@@ -1,0 +1,10 @@
+package com.obtetro.coloringbynumber.code.dktszfunpl;
+
+/**
+ * Three public string fields, each null until a caller assigns it.
+ */
+public class TripleRecordOne {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+}

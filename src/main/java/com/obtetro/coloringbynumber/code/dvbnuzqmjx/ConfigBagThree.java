@@ -1,0 +1,14 @@
+package com.obtetro.coloringbynumber.code.dvbnuzqmjx;
+
+/**
+ * Plain holder of six public strings; each stays null until assigned.
+ */
+public class ConfigBagThree {
+
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+}

@@ -1,0 +1,11 @@
+package com.obtetro.coloringbynumber.code.dvbnuzqmjx;
+
+/**
+ * Plain holder of three public strings; each stays null until assigned.
+ */
+public class ConfigValuesFive {
+
+    public String text1;
+    public String text2;
+    public String text3;
+}

@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.gddunorici;
+
+/**
+ * Holds one public mutable String with no checks; starts null.
+ */
+public class SingleFieldRecordL {
+	public String text1;
+}

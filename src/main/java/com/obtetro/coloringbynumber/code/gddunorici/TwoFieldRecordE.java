@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.gddunorici;
+
+/**
+ * Two public Strings with no validation; both start null until set.
+ */
+public class TwoFieldRecordE {
+	public String text1;
+	public String text2;
+}

@@ -1,0 +1,13 @@
+package com.obtetro.coloringbynumber.code.govtjgbtjt;
+
+/**
+ * Six public String fields, each null until a caller assigns it.
+ */
+public class TokenBundle {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+}

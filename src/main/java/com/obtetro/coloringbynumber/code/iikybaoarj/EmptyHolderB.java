@@ -1,0 +1,6 @@
+package com.obtetro.coloringbynumber.code.iikybaoarj;
+
+/**
+ * Has no fields or methods; only the default no-argument constructor exists.
+ */
+public class EmptyHolderB {}

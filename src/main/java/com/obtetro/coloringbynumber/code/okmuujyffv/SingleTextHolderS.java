@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.okmuujyffv;
+
+/**
+ * One public mutable field, which stays null until a caller assigns it.
+ */
+public class SingleTextHolderS {
+    public String text;
+}

@@ -1,0 +1,7 @@
+package com.obtetro.coloringbynumber.code.qwgjyddtzy;
+
+/**
+ * Empty class with no fields or methods, so it carries no state.
+ */
+public class MarkerFive{
+}

@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.rwoxjfftfg;
+
+/**
+ * Holds one public mutable string, null until it is assigned.
+ */
+public class SingleStringSetU {
+    public String value;
+}

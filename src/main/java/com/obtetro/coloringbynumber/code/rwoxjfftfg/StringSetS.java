@@ -1,0 +1,11 @@
+package com.obtetro.coloringbynumber.code.rwoxjfftfg;
+
+/**
+ * Four public mutable strings, each null until something assigns it.
+ */
+public class StringSetS {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}

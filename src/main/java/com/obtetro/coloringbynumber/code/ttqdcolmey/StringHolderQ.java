@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.ttqdcolmey;
+
+/**
+ * Single public field, no constructor; it stays null until assigned.
+ */
+public class StringHolderQ {
+    public String first;
+}

@@ -1,0 +1,12 @@
+package com.obtetro.coloringbynumber.code.ttqdcolmey;
+
+/**
+ * Public fields with no constructor; each stays null until assigned.
+ */
+public class StringSetFive {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

@@ -1,0 +1,11 @@
+package com.obtetro.coloringbynumber.code.wqsvvfvgrn;
+
+/**
+ * Four public String fields, each null until a caller assigns it.
+ */
+public class KeyBundleF {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}

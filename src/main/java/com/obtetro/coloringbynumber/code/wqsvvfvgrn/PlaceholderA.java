@@ -1,0 +1,7 @@
+package com.obtetro.coloringbynumber.code.wqsvvfvgrn;
+
+/**
+ * No fields or methods, so an instance carries only its object identity.
+ */
+public class PlaceholderA {
+}

@@ -1,0 +1,47 @@
+package com.obtetro.coloringbynumber.dialog
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.lifecycleScope
+import listener.ProgressListener
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal class VideoSaveCallback2(
+    private val dialog: TemplateDialog,
+    private val savePath: String,
+    private val downloadSuccess: () -> Unit,
+    private val downloadFail: () -> Unit,
+) : ProgressListener {
+
+    override fun onDownloadProgress(progress: Int) {
+        dialog.mPopupDownload?.setProgress(progress)
+    }
+
+    override fun cancelDownload() {
+        dialog.videoSaving = false
+    }
+
+    override fun onError() {
+        dialog.mPopupDownload?.showError()
+        // downloadFail runs later on the main thread; videoSaving is cleared without waiting for
+        // it.
+        dialog.lifecycleScope.launch(Dispatchers.Main) { downloadFail() }
+        dialog.videoSaving = false
+    }
+
+    @SuppressLint("CheckResult")
+    override fun onSuccess(mVideoPath: String) {
+        dialog.mPopupDownload?.setProgress(100)
+        dialog.lifecycleScope.launch(Dispatchers.Main) {
+            // A null context ends the block here, so the scan, downloadSuccess and clearing
+            // videoSaving never happen.
+            dialog.mContext ?: return@launch
+            // Register the saved video with the media scanner
+            dialog.scanFile(arrayOf(File(savePath).absolutePath, "video/mp4"))
+            downloadSuccess.invoke()
+            // videoSaving is cleared only after downloadSuccess has returned.
+            dialog.videoSaving = false
+        }
+    }
+}

@@ -1,0 +1,584 @@
+package com.obtetro.coloringbynumber.room.v25.dao;
+
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+
+import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Room DAO over V25BeanResourceContentsDBM. Nearly every query applies the same visibility filter:
+ * deleted = 0, status = 1, and showAndroidVersion that is null, empty, or not greater than
+ * versionName. Methods that take a Continuation are Kotlin suspend functions and may return the
+ * coroutine suspension marker instead of a result. The others block, so they must run off the main
+ * thread; Room rejects main-thread queries unless the database was built to allow them.
+ */
+@Dao
+public interface ConfigStringsThree {
+
+    /**
+     * Returns every row with the given isNew whose activeDate is not after curDay. curDay is
+     * compared directly with the stored activeDate, so it must use the same format. Within a date,
+     * sequence decides the order.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
+    Object queryResourceContentsByIsNewAll(int isNew, @NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    /**
+     * An empty codeList yields an empty IN list. That matches no rows, so the result is an empty
+     * list rather than every row.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_code in (:codeList)")
+    Object queryResourceContentsByCodes(@NotNull List<String> codeList, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    /**
+     * Window before the new-user date: activeDate <= newUserData, with no upper bound at curDay.
+     * The companion after-window queries use activeDate > newUserData. A row dated exactly
+     * newUserData therefore lands only on this side, and the two together return each qualifying
+     * row once. An empty exIdList excludes nothing.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC")
+    Object queryResourceContentsByNewUserExcludingCodes(int isNew, @NotNull String newUserData, @NotNull List<String> exIdList, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_code in (:codes)")
+    Object queryResourceContentsByCodeList(@NotNull List<String> codes, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    /**
+     * Every $default helper follows one rule. Bit n of the int mask is set when the caller left
+     * out parameter n after the receiver, counting from zero, and the helper fills in that default
+     * before delegating. Here the value 2 marks the second parameter. A mask of 2 therefore swaps
+     * str for the fixed version string and passes the list through unchanged.
+     */
+    static Object queryResourceContentsList$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
+        // The trailing Object is non-null only for a super call that relies on defaults. These
+        // helpers reject that case rather than resolve it.
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsList");
+        }
+        if ((i & 2) != 0) {
+            str = "1.4.0";
+        }
+        return configStringsThree.queryResourceContentsByCodeList(list, str, continuation);
+    }
+
+    /**
+     * Synchronous; returns an empty list, not null, when nothing matches. The lower bound on
+     * activeDate is fixed in the query text. Earlier rows are never returned, whatever curDay is
+     * passed.
+     */
+    @NotNull
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isCalendar = :isCalendar and activeDate <= :curDay and activeDate >= '2025-11-01' ORDER BY activeDate DESC, sequence DESC")
+    List<V25BeanResourceContentsDBM> queryCalendarResourceContentsSince2025(int isCalendar, @NotNull String curDay, @NotNull String versionName);
+
+    /**
+     * Paged form of queryResourceContentsByNewUserWindow. OFFSET counts skipped rows, not pages,
+     * so the third page of 20 is num = 20, offset = 40. In SQLite a negative num removes the
+     * limit.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay and activeDate > :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
+    Object queryResourceContentsByNewUserWindowPaged(int isNew, @NotNull String curDay, @NotNull String newUserData, @NotNull List<String> exIdList, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    /**
+     * Here categoryIds must equal one list entry as a whole value, unlike the LIKE queries, which
+     * match substrings. Ordering is by activeDate only, so among rows sharing the latest date,
+     * which one is returned is not fixed. Returns null when nothing matches.
+     */
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate <= :curDay and categoryIds in (:categoryId) ORDER BY activeDate DESC limit 1")
+    @Nullable
+    Object queryLatestResourceContentByCategoryIds(@NotNull List<String> categoryId, @NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super V25BeanResourceContentsDBM> $completion);
+
+    static Object queryResourceContentByResourceIds$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentByResourceIds");
+        }
+        if ((i & 2) != 0) {
+            str = "1.4.0";
+        }
+        return configStringsThree.queryResourceContentsByIds(list, str, continuation);
+    }
+
+    /**
+     * Returns the latest visible calendar row dated up to curDay, or null when none qualifies.
+     * sequence picks among rows sharing that date.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isCalendar = :isCalendar and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT 1")
+    Object queryLatestResourceContentByCalendar(int isCalendar, @NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super V25BeanResourceContentsDBM> $completion);
+
+    /**
+     * Bit 1 defaults isNew to 1 and bit 4 defaults versionName. curDay, at bit 2, is always passed
+     * through.
+     */
+    static Object queryBusinessPackageAllCategoryListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, Continuation continuation, int i2, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageAllCategoryListAll");
+        }
+        if ((i2 & 1) != 0) {
+            i = 1;
+        }
+        if ((i2 & 4) != 0) {
+            str2 = "1.4.0";
+        }
+        return configStringsThree.queryResourceContentsByIsNewAll(i, str, str2, continuation);
+    }
+
+    /**
+     * Room matches the given entities to rows by primary key. Entities with no matching row change
+     * nothing.
+     */
+    @Nullable
+    @Delete
+    Object deleteResourceContents(@NotNull List<V25BeanResourceContentsDBM> list, @NotNull Continuation<? super Unit> $completion);
+
+    /**
+     * There is no deleted or status filter here, so soft-deleted and inactive rows come back too;
+     * only the version filter applies. queryResourceContentsByIdsOnline is the filtered
+     * counterpart.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE id in (:ids) and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ")
+    Object queryResourceContentsByIds(@NotNull List<String> ids, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    static Object queryResourceContentsListByScale$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, Continuation continuation, int i3, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsListByScale");
+        }
+        if ((i3 & 2) != 0) {
+            str2 = "1.4.0";
+        }
+        return configStringsThree.queryNonSquareResourceContentsPaged(str, str2, i, i2, continuation);
+    }
+
+    /**
+     * Same id lookup as queryResourceContentsByIds, but limited to rows that pass the deleted and
+     * status checks. An empty ids list returns nothing.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and id in (:ids)")
+    Object queryResourceContentsByIdsOnline(@NotNull List<String> ids, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    static Object queryResourceContentsListByIsGuess$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, Continuation continuation, int i3, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsListByIsGuess");
+        }
+        if ((i3 & 2) != 0) {
+            str2 = "1.4.0";
+        }
+        return configStringsThree.queryGuessResourceContentsPaged(str, str2, i, i2, continuation);
+    }
+
+    /**
+     * Skips the deleted and status checks and returns null when no row matches. If several rows
+     * share the code, which one is returned is not fixed.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where contentSnapshot_code = :code and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) limit 1")
+    V25BeanResourceContentsDBM synQueryResourceContentByCode(@NotNull String code, @NotNull String versionName);
+
+    /**
+     * onConflict = 1 is REPLACE. A row with a clashing key is deleted and the new entity inserted
+     * in its place, so nothing of the old row survives.
+     */
+    @Nullable
+    @Insert(onConflict = 1)
+    Object insertResourceContents(@NotNull List<V25BeanResourceContentsDBM> list, @NotNull Continuation<? super Unit> $completion);
+
+    /**
+     * The list is matched against subType, not categoryIds. Rows on the same activeDate are
+     * ordered by sequence, so pages stay consistent between calls for rows whose sequence differs.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate <= :curDay and subType in (:categoryId) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
+    Object queryResourceContentsByCategoryIdsPaged(@NotNull List<String> categoryId, @NotNull String curDay, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    /**
+     * Bit 1 defaults isCalendar to 1 and bit 4 defaults versionName. A mask of 5 sets both and
+     * keeps curDay.
+     */
+    static Object queryResourceContentByCalendar$default(ConfigStringsThree configStringsThree, int i, String str, String str2, Continuation continuation, int i2, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentByCalendar");
+        }
+        if ((i2 & 1) != 0) {
+            i = 1;
+        }
+        if ((i2 & 4) != 0) {
+            str2 = "1.4.0";
+        }
+        return configStringsThree.queryLatestResourceContentByCalendar(i, str, str2, continuation);
+    }
+
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate<= :curDay ORDER BY activeDate DESC, sequence DESC")
+    @Nullable
+    Object queryGuessResourceContentsAll(@NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    /**
+     * Bit 1 defaults isNew and bit 16 defaults versionName, the fifth parameter. The dates,
+     * exclusion list, num and offset are always passed through.
+     */
+    static Object queryBusinessPackageNewUserAfterInfoList$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, int i2, int i3, Continuation continuation, int i4, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageNewUserAfterInfoList");
+        }
+        if ((i4 & 1) != 0) {
+            i = 1;
+        }
+        return configStringsThree.queryResourceContentsByNewUserWindowPaged(i, str, str2, list, (i4 & 16) != 0 ? "1.4.0" : str3, i2, i3, continuation);
+    }
+
+    /**
+     * Same as synQueryResourceContentByCode, keyed by id: no deleted or status check, and null
+     * when absent.
+     */
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where id = :id and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) limit 1")
+    @Nullable
+    V25BeanResourceContentsDBM synQueryResourceContentById(@NotNull String id, @NotNull String versionName);
+
+    /**
+     * Only forwards each call to the static helper of the same name on the interface. This gives
+     * callers a class to reach the helpers through. It holds no state and no logic of its own.
+     */
+    final class AppDatabaseDefaults {
+        public static Object queryBusinessContentNewUserInfoList$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
+            return ConfigStringsThree.queryBusinessContentNewUserInfoList$default(configStringsThree, list, str, continuation, i, obj);
+        }
+
+        public static Object queryBusinessPackageAllCategoryList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, Continuation continuation, int i4, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageAllCategoryList$default(configStringsThree, i, str, list, str2, i2, i3, continuation, i4, obj);
+        }
+
+        public static Object queryBusinessPackageAllCategoryListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, Continuation continuation, int i2, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageAllCategoryListAll$default(configStringsThree, i, str, str2, continuation, i2, obj);
+        }
+
+        public static Object queryBusinessPackageByIsNewActTimeLimited$default(ConfigStringsThree configStringsThree, int i, int i2, String str, String str2, Continuation continuation, int i3, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageByIsNewActTimeLimited$default(configStringsThree, i, i2, str, str2, continuation, i3, obj);
+        }
+
+        public static Object queryBusinessPackageByIsNewActTime$default(ConfigStringsThree configStringsThree, int i, String str, String str2, Continuation continuation, int i2, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageByIsNewActTime$default(configStringsThree, i, str, str2, continuation, i2, obj);
+        }
+
+        public static Object queryBusinessPackageNewUserAfterInfoList$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, int i2, int i3, Continuation continuation, int i4, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageNewUserAfterInfoList$default(configStringsThree, i, str, str2, list, str3, i2, i3, continuation, i4, obj);
+        }
+
+        public static Object queryBusinessPackageNewUserAfterInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, Continuation continuation, int i2, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageNewUserAfterInfoListAll$default(configStringsThree, i, str, str2, list, str3, continuation, i2, obj);
+        }
+
+        public static Object queryBusinessPackageNewUserBeforeInfoList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, Continuation continuation, int i4, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageNewUserBeforeInfoList$default(configStringsThree, i, str, list, str2, i2, i3, continuation, i4, obj);
+        }
+
+        public static Object queryBusinessPackageNewUserBeforeInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, Continuation continuation, int i2, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageNewUserBeforeInfoListAll$default(configStringsThree, i, str, list, str2, continuation, i2, obj);
+        }
+
+        public static Object queryContentDBMByCategoryId$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, int i, int i2, Continuation continuation, int i3, Object obj) {
+            return ConfigStringsThree.queryContentDBMByCategoryId$default(configStringsThree, str, str2, str3, i, i2, continuation, i3, obj);
+        }
+
+        public static Object queryContentDBMByCategoryIdAll$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, Continuation continuation, int i, Object obj) {
+            return ConfigStringsThree.queryContentDBMByCategoryIdAll$default(configStringsThree, str, str2, str3, continuation, i, obj);
+        }
+
+        public static List queryResourceContentAllCalendar$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
+            return ConfigStringsThree.queryResourceContentAllCalendar$default(configStringsThree, i, str, str2, i2, obj);
+        }
+
+        public static Object queryResourceContentByCalendar$default(ConfigStringsThree configStringsThree, int i, String str, String str2, Continuation continuation, int i2, Object obj) {
+            return ConfigStringsThree.queryResourceContentByCalendar$default(configStringsThree, i, str, str2, continuation, i2, obj);
+        }
+
+        public static Object queryResourceContentByCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, int i, int i2, Continuation continuation, int i3, Object obj) {
+            return ConfigStringsThree.queryResourceContentByCategoryIds$default(configStringsThree, list, str, str2, i, i2, continuation, i3, obj);
+        }
+
+        public static Object queryResourceContentByResourceIds$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
+            return ConfigStringsThree.queryResourceContentByResourceIds$default(configStringsThree, list, str, continuation, i, obj);
+        }
+
+        public static Object queryResourceContentByResourceIdsOnline$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
+            return ConfigStringsThree.queryResourceContentByResourceIdsOnline$default(configStringsThree, list, str, continuation, i, obj);
+        }
+
+        public static Object queryResourceContentsByCollectCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, Continuation continuation, int i, Object obj) {
+            return ConfigStringsThree.queryResourceContentsByCollectCategoryIds$default(configStringsThree, list, str, str2, continuation, i, obj);
+        }
+
+        public static Object queryResourceContentsList$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
+            return ConfigStringsThree.queryResourceContentsList$default(configStringsThree, list, str, continuation, i, obj);
+        }
+
+        public static Object queryResourceContentsListByIsGuess$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, Continuation continuation, int i3, Object obj) {
+            return ConfigStringsThree.queryResourceContentsListByIsGuess$default(configStringsThree, str, str2, i, i2, continuation, i3, obj);
+        }
+
+        public static Object queryResourceContentsListByIsGuessAll$default(ConfigStringsThree configStringsThree, String str, String str2, Continuation continuation, int i, Object obj) {
+            return ConfigStringsThree.queryResourceContentsListByIsGuessAll$default(configStringsThree, str, str2, continuation, i, obj);
+        }
+
+        public static Object queryResourceContentsListByScale$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, Continuation continuation, int i3, Object obj) {
+            return ConfigStringsThree.queryResourceContentsListByScale$default(configStringsThree, str, str2, i, i2, continuation, i3, obj);
+        }
+
+        public static Object queryResourceContentsListByScaleAll$default(ConfigStringsThree configStringsThree, String str, String str2, Continuation continuation, int i, Object obj) {
+            return ConfigStringsThree.queryResourceContentsListByScaleAll$default(configStringsThree, str, str2, continuation, i, obj);
+        }
+
+        public static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanByCode$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
+            return ConfigStringsThree.synQueryV25ResourceContentsBeanByCode$default(configStringsThree, str, str2, i, obj);
+        }
+
+        public static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanById$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
+            return ConfigStringsThree.synQueryV25ResourceContentsBeanById$default(configStringsThree, str, str2, i, obj);
+        }
+    }
+
+    /**
+     * categoryIds matches when it contains categoryId anywhere as text. So '12' also matches a row
+     * whose categoryIds holds '123'. SQLite LIKE ignores ASCII case, and % or _ inside categoryId
+     * act as wildcards.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and categoryIds like '%'||:categoryId||'%' and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC limit :num OFFSET :offset")
+    Object queryContentsByCategoryIdPaged(@NotNull String categoryId, @NotNull String curDay, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    /**
+     * Unpaged form of queryContentsByCategoryIdPaged, with the same substring matching.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and categoryIds like '%'||:categoryId||'%' and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
+    Object queryResourceContentByCategoryIdAll(@NotNull String categoryId, @NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    static Object queryResourceContentsListByScaleAll$default(ConfigStringsThree configStringsThree, String str, String str2, Continuation continuation, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsListByScaleAll");
+        }
+        if ((i & 2) != 0) {
+            str2 = "1.4.0";
+        }
+        return configStringsThree.queryNonSquareResourceContentsAll(str, str2, continuation);
+    }
+
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
+    Object queryResourceContentsByIsNewActTime(int isNew, @NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    static Object queryResourceContentByResourceIdsOnline$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentByResourceIdsOnline");
+        }
+        if ((i & 2) != 0) {
+            str = "1.4.0";
+        }
+        return configStringsThree.queryResourceContentsByIdsOnline(list, str, continuation);
+    }
+
+    /**
+     * Excludes by contentSnapshot_code; an empty exIdList excludes nothing. Unlike the new-user
+     * queries, there is no newUserData bound.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
+    Object queryResourceContentsByNewExcludingCodes(int isNew, @NotNull String curDay, @NotNull List<String> exIdList, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    static Object queryResourceContentsListByIsGuessAll$default(ConfigStringsThree configStringsThree, String str, String str2, Continuation continuation, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsListByIsGuessAll");
+        }
+        if ((i & 2) != 0) {
+            str2 = "1.4.0";
+        }
+        return configStringsThree.queryGuessResourceContentsAll(str, str2, continuation);
+    }
+
+    /**
+     * Returns guess rows only (isGuess = 1). The non-square queries leave these out.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate<= :curDay ORDER BY activeDate DESC, sequence DESC limit :num OFFSET :offset")
+    Object queryGuessResourceContentsPaged(@NotNull String curDay, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    /**
+     * Keeps only rows whose two dimensions are both non-zero and differ. For example, 600x800
+     * qualifies, but 800x800 and 0x800 do not. Guess rows are excluded.
+     */
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
+    @Nullable
+    Object queryNonSquareResourceContentsAll(@NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    static Object queryBusinessContentNewUserInfoList$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessContentNewUserInfoList");
+        }
+        if ((i & 2) != 0) {
+            str = "1.4.0";
+        }
+        return configStringsThree.queryResourceContentsByCodes(list, str, continuation);
+    }
+
+    static Object queryContentDBMByCategoryIdAll$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, Continuation continuation, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryContentDBMByCategoryIdAll");
+        }
+        if ((i & 4) != 0) {
+            str3 = "1.4.0";
+        }
+        return configStringsThree.queryResourceContentByCategoryIdAll(str, str2, str3, continuation);
+    }
+
+    /**
+     * Bit 1 defaults isNew and bit 8 defaults versionName. Only the lower end of the window is
+     * given, so there is no curDay argument.
+     */
+    static Object queryBusinessPackageNewUserBeforeInfoList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, Continuation continuation, int i4, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageNewUserBeforeInfoList");
+        }
+        return configStringsThree.queryResourceContentsByNewUserExcludingCodesPaged((i4 & 1) != 0 ? 1 : i, str, list, (i4 & 8) != 0 ? "1.4.0" : str2, i2, i3, continuation);
+    }
+
+    /**
+     * The $default helper supplies 50 for limit when the caller omits it.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT :limit")
+    Object queryNewResourceContentsLimit(int isNew, int limit, @NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    /**
+     * Paged form of queryResourceContentsByNewUserExcludingCodes, covering the same window before
+     * the new-user date.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
+    Object queryResourceContentsByNewUserExcludingCodesPaged(int isNew, @NotNull String newUserData, @NotNull List<String> exIdList, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    /**
+     * Window after the new-user date: newUserData < activeDate <= curDay. For example, with
+     * newUserData on day 10 and curDay on day 15, days 11 to 15 are returned. An empty exIdList
+     * excludes nothing.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay and activeDate > :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC")
+    Object queryResourceContentsByNewUserWindow(int isNew, @NotNull String curDay, @NotNull String newUserData, @NotNull List<String> exIdList, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    /**
+     * Paged form of queryNonSquareResourceContentsAll, with the same shape filter and the same
+     * row-based OFFSET.
+     */
+    @Nullable
+    @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
+    Object queryNonSquareResourceContentsPaged(@NotNull String curDay, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+
+    /**
+     * Bit 1 defaults isNew and bit 8 defaults versionName, the fourth parameter. Paging values are
+     * never defaulted.
+     */
+    static Object queryBusinessPackageAllCategoryList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, Continuation continuation, int i4, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageAllCategoryList");
+        }
+        return configStringsThree.queryResourceContentsByNewExcludingCodes((i4 & 1) != 0 ? 1 : i, str, list, (i4 & 8) != 0 ? "1.4.0" : str2, i2, i3, continuation);
+    }
+
+    /**
+     * Bit 1 defaults isNew and bit 4 defaults versionName; curDay is required.
+     */
+    static Object queryBusinessPackageByIsNewActTime$default(ConfigStringsThree configStringsThree, int i, String str, String str2, Continuation continuation, int i2, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageByIsNewActTime");
+        }
+        return configStringsThree.queryResourceContentsByIsNewActTime((i2 & 1) != 0 ? 1 : i, str, (i2 & 4) != 0 ? "1.4.0" : str2, continuation);
+    }
+
+    static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanByCode$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: synQueryV25ResourceContentsBeanByCode");
+        }
+        return configStringsThree.synQueryResourceContentByCode(str, (i & 2) != 0 ? "1.4.0" : str2);
+    }
+
+    static Object queryResourceContentByCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, int i, int i2, Continuation continuation, int i3, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentByCategoryIds");
+        }
+        return configStringsThree.queryResourceContentsByCategoryIdsPaged(list, str, (i3 & 4) != 0 ? "1.4.0" : str2, i, i2, continuation);
+    }
+
+    static Object queryResourceContentsByCollectCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, Continuation continuation, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsByCollectCategoryIds");
+        }
+        return configStringsThree.queryLatestResourceContentByCategoryIds(list, str, (i & 4) != 0 ? "1.4.0" : str2, continuation);
+    }
+
+    static Object queryBusinessPackageNewUserBeforeInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, Continuation continuation, int i2, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageNewUserBeforeInfoListAll");
+        }
+        return configStringsThree.queryResourceContentsByNewUserExcludingCodes((i2 & 1) != 0 ? 1 : i, str, list, (i2 & 8) != 0 ? "1.4.0" : str2, continuation);
+    }
+
+    /**
+     * Synchronous, like its target. Bit 1 defaults isCalendar to 1 and bit 4 defaults versionName.
+     */
+    static List queryResourceContentAllCalendar$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentAllCalendar");
+        }
+        return configStringsThree.queryCalendarResourceContentsSince2025((i2 & 1) != 0 ? 1 : i, str, (i2 & 4) != 0 ? "1.4.0" : str2);
+    }
+
+    /**
+     * Bits 1, 2 and 8 map to isNew, limit and versionName. Bit 4 would be curDay, which has no
+     * default. A mask of 10 keeps the given isNew and curDay but uses limit 50 and the fixed
+     * version string.
+     */
+    static Object queryBusinessPackageByIsNewActTimeLimited$default(ConfigStringsThree configStringsThree, int i, int i2, String str, String str2, Continuation continuation, int i3, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageByIsNewActTime");
+        }
+        return configStringsThree.queryNewResourceContentsLimit((i3 & 1) != 0 ? 1 : i, (i3 & 2) != 0 ? 50 : i2, str, (i3 & 8) != 0 ? "1.4.0" : str2, continuation);
+    }
+
+    /**
+     * Bit 1 defaults isNew and bit 16 defaults versionName; both dates and the exclusion list are
+     * required.
+     */
+    static Object queryBusinessPackageNewUserAfterInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, Continuation continuation, int i2, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageNewUserAfterInfoListAll");
+        }
+        return configStringsThree.queryResourceContentsByNewUserWindow((i2 & 1) != 0 ? 1 : i, str, str2, list, (i2 & 16) != 0 ? "1.4.0" : str3, continuation);
+    }
+
+    static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanById$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: synQueryV25ResourceContentsBeanById");
+        }
+        return configStringsThree.synQueryResourceContentById(str, (i & 2) != 0 ? "1.4.0" : str2);
+    }
+
+    static Object queryContentDBMByCategoryId$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, int i, int i2, Continuation continuation, int i3, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryContentDBMByCategoryId");
+        }
+        return configStringsThree.queryContentsByCategoryIdPaged(str, str2, (i3 & 4) != 0 ? "1.4.0" : str3, i, i2, continuation);
+    }
+}

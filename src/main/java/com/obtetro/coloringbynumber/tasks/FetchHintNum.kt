@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.tasks
+
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
+
+internal fun fetchHintNum(): Int {
+    val prefs = AppInfoPrefs
+    // Sum of both counters, e.g. 3 stored plus 2 from getTaskGetHintTimes gives 5.
+    return prefs.mPaintColorHintCount2 + prefs.getTaskGetHintTimes()
+}

@@ -1,0 +1,41 @@
+package com.obtetro.coloringbynumber.tools;
+
+/**
+ * 连点过滤，通过 lastClickTime 实现。
+ */
+public final class ClickThrottle {
+    /**
+     * Single shared instance; lastClickTime is static, so every caller shares one throttle window.
+     */
+    @d9.k_2
+    public static final ClickThrottle INSTANCE = new ClickThrottle();
+
+    private static long lastClickTime = 0;
+
+    private ClickThrottle() {
+    }
+
+    public final boolean isRapidClick(long intervalMs) {
+        long nextClickTimeMs = System.currentTimeMillis();
+        // abs keeps the check working if the clock moves backwards.
+        long intervalInMs = Math.abs(nextClickTimeMs - lastClickTime);
+        // 间隔小于 intervalMs 视为连点
+        if (intervalInMs < intervalMs) {
+
+            // Rejected clicks do not move lastClickTime, so the window counts from the last
+            // accepted click.
+            return true;
+        } else {
+            lastClickTime = nextClickTimeMs;
+            return false;
+        }
+    }
+
+    public static /* synthetic */ boolean isRapidClick$default(ClickThrottle clickThrottle, long intervalMs, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            // Bit 0 of mask means the argument was omitted; the default is 1000 ms.
+            intervalMs = 1000;
+        }
+        return clickThrottle.isRapidClick(intervalMs);
+    }
+}

@@ -1,0 +1,26 @@
+package com.white.setting.module_widget.widgetImpl
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+
+class PictureLuckyAppWidgetProvider : BaseAppWidgetProvider() {
+
+    override fun onWidgetsUpdate(
+        context: Context?,
+        appWidgetManager: AppWidgetManager?,
+        appWidgetIds: IntArray?
+    ) {
+        // A null id array updates nothing. Ids are skipped while context or appWidgetManager is
+        // null.
+        appWidgetIds?.forEach {
+            if (appWidgetManager != null && context != null) {
+                WidgetUpdater.updateLuckyWidget(context, appWidgetManager, it)
+            }
+        }
+
+    }
+
+    override fun onWidgetsDeleted(context: Context?, appWidgetIds: IntArray?) {
+
+    }
+}
