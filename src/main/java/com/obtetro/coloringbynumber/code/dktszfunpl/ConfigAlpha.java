@@ -1,11 +1,26 @@
 package com.obtetro.coloringbynumber.code.dktszfunpl;
 
 /**
- * Four public string fields, each null until a caller assigns it.
+ * Nineteen public string fields, each null until a caller assigns it.
  */
 public class ConfigAlpha {
     public String firstText;
     public String secondText;
     public String thirdText;
     public String fourthText;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
 }

@@ -1,10 +1,13 @@
 package com.obtetro.coloringbynumber.code.dktszfunpl;
 
 /**
- * Three public string fields, each null until a caller assigns it.
+ * Six public string fields, each null until a caller assigns it.
  */
 public class TripleRecordOne {
     public String firstText;
     public String secondText;
     public String thirdText;
+    public String title;
+    public String description;
+    public String observer;
 }

@@ -1,8 +1,13 @@
 package com.obtetro.coloringbynumber.code.dvbnuzqmjx;
 
 /**
- * Five public mutable fields. Each stays null until it is assigned.
+ * Ten public mutable fields. Each stays null until it is assigned.
  */
 public class FiveStringHolder {
     public String firstText, secondText, thirdText, fourthText, fifthText;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
 }

@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.jikiodxrjk;
 
 /**
- * Holder with four public String fields; each stays null until a caller assigns it.
+ * Holder with eight public String fields; each stays null until a caller assigns it.
  */
 public class TextBundleOne {
     public String first;
@@ -9,4 +9,8 @@ public class TextBundleOne {
     public String third;
     public String fourth;
 
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
 }

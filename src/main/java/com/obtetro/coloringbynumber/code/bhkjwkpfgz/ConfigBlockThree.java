@@ -1,0 +1,26 @@
+package com.obtetro.coloringbynumber.code.bhkjwkpfgz;
+
+/**
+ * Nineteen public string fields, each null until a caller assigns it.
+ */
+public class ConfigBlockThree {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+    public String valueO;
+    public String valueP;
+    public String valueQ;
+    public String valueR;
+    public String valueS;
+}

@@ -1,0 +1,17 @@
+package com.obtetro.coloringbynumber.code.csbxbbztxa;
+
+/**
+ * Ten public string fields, each null until a caller assigns it.
+ */
+public class ConfigStrings5 {
+    public String segment1;
+    public String segment2;
+    public String segment3;
+    public String segment4;
+    public String segment5;
+    public String segment6;
+    public String segment7;
+    public String segment8;
+    public String segment9;
+    public String segment10;
+}

@@ -1,0 +1,16 @@
+package com.obtetro.coloringbynumber.code.dsgxzrcdsh;
+
+/**
+ * Nine public string fields, each null until a caller assigns it.
+ */
+public class RandomTextBundle {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+}

@@ -1,0 +1,14 @@
+package com.obtetro.coloringbynumber.code.fdxmohntux;
+
+/**
+ * Seven public string fields, each null until a caller assigns it.
+ */
+public class BrushConfig {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+}

@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.filler;
+
+/**
+ * One public string field, null until a caller assigns it.
+ */
+public class SingleStringRecord {
+    public String first;
+}

@@ -1,0 +1,15 @@
+package com.obtetro.coloringbynumber.code.filler;
+
+/**
+ * Eight public string fields, each null until a caller assigns it.
+ */
+public class ToggleButtonConfig {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+}

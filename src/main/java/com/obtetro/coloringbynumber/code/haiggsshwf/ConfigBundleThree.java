@@ -1,0 +1,36 @@
+package com.obtetro.coloringbynumber.code.haiggsshwf;
+
+/**
+ * Fifteen public string fields, each null until a caller assigns it.
+ */
+public class ConfigBundleThree {
+    public String alpha;
+
+    public String beta;
+
+    public String gamma;
+
+    public String delta;
+
+    public String epsilon;
+
+    public String zeta;
+
+    public String eta;
+
+    public String theta;
+
+    public String iota;
+
+    public String kappa;
+
+    public String lambda;
+
+    public String mu;
+
+    public String nu;
+
+    public String xi;
+
+    public String omicron;
+}

@@ -1,0 +1,28 @@
+package com.obtetro.coloringbynumber.code.hhdxtqwupz;
+
+/**
+ * Eleven public string fields, each null until a caller assigns it.
+ */
+public class AppConfig2 {
+    public String valueA;
+
+    public String valueB;
+
+    public String valueC;
+
+    public String valueD;
+
+    public String valueE;
+
+    public String valueF;
+
+    public String valueG;
+
+    public String valueH;
+
+    public String valueI;
+
+    public String valueJ;
+
+    public String valueK;
+}

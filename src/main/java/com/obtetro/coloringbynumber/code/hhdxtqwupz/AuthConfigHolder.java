@@ -1,0 +1,22 @@
+package com.obtetro.coloringbynumber.code.hhdxtqwupz;
+
+/**
+ * Eight public string fields, each null until a caller assigns it.
+ */
+public class AuthConfigHolder {
+    public String alpha;
+
+    public String beta;
+
+    public String gamma;
+
+    public String delta;
+
+    public String epsilon;
+
+    public String zeta;
+
+    public String eta;
+
+    public String theta;
+}

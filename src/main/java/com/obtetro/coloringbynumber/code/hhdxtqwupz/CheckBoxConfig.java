@@ -1,0 +1,20 @@
+package com.obtetro.coloringbynumber.code.hhdxtqwupz;
+
+/**
+ * Seven public string fields, each null until a caller assigns it.
+ */
+public class CheckBoxConfig {
+    public String text1;
+
+    public String text2;
+
+    public String text3;
+
+    public String text4;
+
+    public String text5;
+
+    public String text6;
+
+    public String text7;
+}

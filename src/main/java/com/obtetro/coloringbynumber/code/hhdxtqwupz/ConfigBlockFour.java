@@ -1,0 +1,24 @@
+package com.obtetro.coloringbynumber.code.hhdxtqwupz;
+
+/**
+ * Nine public string fields, each null until a caller assigns it.
+ */
+public class ConfigBlockFour {
+    public String valueA;
+
+    public String valueB;
+
+    public String valueC;
+
+    public String valueD;
+
+    public String valueE;
+
+    public String valueF;
+
+    public String valueG;
+
+    public String valueH;
+
+    public String valueI;
+}

@@ -1,0 +1,26 @@
+package com.obtetro.coloringbynumber.code.hhdxtqwupz;
+
+/**
+ * Ten public string fields, each null until a caller assigns it.
+ */
+public class ConfigHolderThree {
+    public String alpha;
+
+    public String beta;
+
+    public String gamma;
+
+    public String delta;
+
+    public String epsilon;
+
+    public String zeta;
+
+    public String eta;
+
+    public String theta;
+
+    public String iota;
+
+    public String kappa;
+}

@@ -1,0 +1,11 @@
+package com.obtetro.coloringbynumber.code.hxdzomhlcr;
+
+/**
+ * Four public string fields, each null until a caller assigns it.
+ */
+public class AdConfig {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}

@@ -1,0 +1,19 @@
+package com.obtetro.coloringbynumber.code.jikiodxrjk;
+
+/**
+ * Twelve public string fields, each null until a caller assigns it.
+ */
+public class ConfigBlockFour {
+    public String partA;
+    public String partB;
+    public String partC;
+    public String partD;
+    public String partE;
+    public String partF;
+    public String partG;
+    public String partH;
+    public String partI;
+    public String partJ;
+    public String partK;
+    public String partL;
+}

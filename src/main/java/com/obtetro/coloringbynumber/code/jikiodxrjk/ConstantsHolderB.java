@@ -1,0 +1,13 @@
+package com.obtetro.coloringbynumber.code.jikiodxrjk;
+
+/**
+ * Six public string fields, each null until a caller assigns it.
+ */
+public class ConstantsHolderB {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+}

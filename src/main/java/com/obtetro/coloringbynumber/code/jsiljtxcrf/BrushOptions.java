@@ -1,0 +1,14 @@
+package com.obtetro.coloringbynumber.code.jsiljtxcrf;
+
+/**
+ * Seven public string fields, each null until a caller assigns it.
+ */
+public class BrushOptions {
+    public String first = null;
+    public String second = null;
+    public String third = null;
+    public String fourth = null;
+    public String fifth = null;
+    public String sixth = null;
+    public String seventh = null;
+}

@@ -1,0 +1,9 @@
+package com.obtetro.coloringbynumber.code.jsiljtxcrf;
+
+/**
+ * Two public string fields, each null until a caller assigns it.
+ */
+public class CheckListConfig {
+    public String first = null;
+    public String second = null;
+}

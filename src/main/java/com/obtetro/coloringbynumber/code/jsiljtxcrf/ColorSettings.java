@@ -1,0 +1,17 @@
+package com.obtetro.coloringbynumber.code.jsiljtxcrf;
+
+/**
+ * Ten public string fields, each null until a caller assigns it.
+ */
+public class ColorSettings {
+    public String first = null;
+    public String second = null;
+    public String third = null;
+    public String fourth = null;
+    public String fifth = null;
+    public String sixth = null;
+    public String seventh = null;
+    public String eighth = null;
+    public String ninth = null;
+    public String tenth = null;
+}

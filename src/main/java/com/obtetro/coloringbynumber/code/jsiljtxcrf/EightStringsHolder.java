@@ -1,0 +1,15 @@
+package com.obtetro.coloringbynumber.code.jsiljtxcrf;
+
+/**
+ * Eight public string fields, each null until a caller assigns it.
+ */
+public class EightStringsHolder {
+    public String first = null;
+    public String second = null;
+    public String third = null;
+    public String fourth = null;
+    public String fifth = null;
+    public String sixth = null;
+    public String seventh = null;
+    public String eighth = null;
+}

@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.jsiljtxcrf;
+
+/**
+ * One public string field, null until a caller assigns it.
+ */
+public class SingleValueConfig {
+    public String first = null;
+}

@@ -1,0 +1,26 @@
+package com.obtetro.coloringbynumber.code.pydqxwodeq;
+
+/**
+ * Ten public string fields, each null until a caller assigns it.
+ */
+public class ConfigBlockA {
+    public String valueA;
+
+    public String valueB;
+
+    public String valueC;
+
+    public String valueD;
+
+    public String valueE;
+
+    public String valueF;
+
+    public String valueG;
+
+    public String valueH;
+
+    public String valueI;
+
+    public String valueJ;
+}

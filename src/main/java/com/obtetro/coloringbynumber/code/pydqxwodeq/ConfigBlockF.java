@@ -1,0 +1,20 @@
+package com.obtetro.coloringbynumber.code.pydqxwodeq;
+
+/**
+ * Seven public string fields, each null until a caller assigns it.
+ */
+public class ConfigBlockF {
+    public String valueA;
+
+    public String valueB;
+
+    public String valueC;
+
+    public String valueD;
+
+    public String valueE;
+
+    public String valueF;
+
+    public String valueG;
+}

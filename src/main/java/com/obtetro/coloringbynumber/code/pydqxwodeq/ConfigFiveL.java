@@ -1,0 +1,16 @@
+package com.obtetro.coloringbynumber.code.pydqxwodeq;
+
+/**
+ * Five public string fields, each null until a caller assigns it.
+ */
+public class ConfigFiveL {
+    public String first;
+
+    public String second;
+
+    public String third;
+
+    public String fourth;
+
+    public String fifth;
+}

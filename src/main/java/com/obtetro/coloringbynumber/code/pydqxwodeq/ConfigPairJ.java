@@ -1,0 +1,10 @@
+package com.obtetro.coloringbynumber.code.pydqxwodeq;
+
+/**
+ * Two public string fields, each null until a caller assigns it.
+ */
+public class ConfigPairJ {
+    public String first;
+
+    public String second;
+}

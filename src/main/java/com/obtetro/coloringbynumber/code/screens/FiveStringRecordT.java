@@ -1,0 +1,12 @@
+package com.obtetro.coloringbynumber.code.screens;
+
+/**
+ * Five public string fields, each null until a caller assigns it.
+ */
+public class FiveStringRecordT {
+    public String part1;
+    public String part2;
+    public String part3;
+    public String part4;
+    public String part5;
+}

@@ -1,0 +1,13 @@
+package com.obtetro.coloringbynumber.code.screens;
+
+/**
+ * Six public string fields, each null until a caller assigns it.
+ */
+public class SixStringRecord {
+    public String part1;
+    public String part2;
+    public String part3;
+    public String part4;
+    public String part5;
+    public String part6;
+}

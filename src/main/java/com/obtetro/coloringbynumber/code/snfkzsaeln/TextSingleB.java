@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.snfkzsaeln;
+
+/**
+ * One public string field, null until a caller assigns it.
+ */
+public class TextSingleB {
+    public String first;
+}

@@ -1,0 +1,16 @@
+package com.obtetro.coloringbynumber.code.snfkzsaeln;
+
+/**
+ * Nine public string fields, each null until a caller assigns it.
+ */
+public class TimePickerSettings {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+}

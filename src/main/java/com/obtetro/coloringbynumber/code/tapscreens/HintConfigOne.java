@@ -1,0 +1,16 @@
+package com.obtetro.coloringbynumber.code.tapscreens;
+
+/**
+ * Nine public string fields, each null until a caller assigns it.
+ */
+public class HintConfigOne {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+}

@@ -1,0 +1,20 @@
+package com.obtetro.coloringbynumber.code.tuugwsjucn;
+
+/**
+ * Thirteen public string fields, each null until a caller assigns it.
+ */
+public class StringConfigM {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+}

@@ -1,0 +1,15 @@
+package com.obtetro.coloringbynumber.code.tyonmpxzrs;
+
+/**
+ * Eight public string fields, each null until a caller assigns it.
+ */
+public class GridViewTextHolder {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+}

@@ -1,0 +1,16 @@
+package com.obtetro.coloringbynumber.code.viewdemo;
+
+/**
+ * Nine public string fields, each null until a caller assigns it.
+ */
+public class ToggleButtonDemoValues {
+    public String one;
+    public String two;
+    public String three;
+    public String four;
+    public String five;
+    public String six;
+    public String seven;
+    public String eight;
+    public String nine;
+}

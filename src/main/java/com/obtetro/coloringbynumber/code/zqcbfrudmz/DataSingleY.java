@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.zqcbfrudmz;
+
+/**
+ * One public string field, null until a caller assigns it.
+ */
+public class DataSingleY {
+    public String text1;
+}

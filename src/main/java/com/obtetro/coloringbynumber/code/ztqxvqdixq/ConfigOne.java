@@ -1,0 +1,26 @@
+package com.obtetro.coloringbynumber.code.ztqxvqdixq;
+
+/**
+ * Nine public string fields, each null until a caller assigns it.
+ */
+public class ConfigOne {
+    public ConfigOne() {}
+
+    public String first;
+
+    public String second;
+
+    public String third;
+
+    public String fourth;
+
+    public String fifth;
+
+    public String sixth;
+
+    public String seventh;
+
+    public String eighth;
+
+    public String ninth;
+}

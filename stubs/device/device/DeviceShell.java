@@ -1,0 +1,507 @@
+/*
+ * Device shell: a stand-in for a phone, not part of the app. It boots the app under Robolectric from its
+ * manifest (the Application, then the launcher activity), plays the part of the system's activity manager
+ * (starts the activities that the app asks for, finishes them, delivers back presses) and reads typed
+ * commands from standard input, one a line, printing the screen after each:
+ *   screen | tap <id-name|text> | type <id-name> <text> | back | wait <seconds>
+ *   start <activity class> [key=value...] | shot <file.png> | quit
+ *   widget add <provider class> | widget tap <id-name|text> | widget show
+ * Started by stubs/device/shell.sh (see the README).
+ */
+package device;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.Iterator;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DeviceShell {
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(DeviceShell.class, "boot"));
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final PrintStream out = System.out;
+    private Application app;
+    private int widgetId = -1;
+
+    @Test
+    public void boot() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        out.println("application: " + app.getClass().getName());
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
+        if (found.isEmpty()) {
+            out.println("no launcher activity is declared");
+        } else {
+            ActivityInfo info = found.get(0).activityInfo;
+            launch(launcher.setComponent(new ComponentName(info.packageName, info.name)));
+            settle();
+        }
+        printScreen();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        out.print("> ");
+        out.flush();
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                out.print("> ");
+                out.flush();
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                command(line);
+                settle();
+            } catch (Throwable t) {
+                out.println("error: " + t);
+                for (StackTraceElement e : t.getStackTrace()) {
+                    if (!e.getClassName().startsWith("org.robolectric") && !e.getClassName().startsWith("java.")) {
+                        out.println("    at " + e);
+                    }
+                }
+            }
+            printScreen();
+            out.print("> ");
+            out.flush();
+        }
+    }
+
+    private void command(String line) throws Exception {
+        String[] w = line.split("\\s+", 3);
+        switch (w[0]) {
+            case "screen":
+                break;
+            case "tap":
+                click(find(line.substring(4).trim(), roots()));
+                break;
+            case "type": {
+                View v = find(w[1], roots());
+                ((EditText) v).setText(w.length > 2 ? w[2] : "");
+                break;
+            }
+            case "back":
+                back();
+                break;
+            case "wait":
+                pass(Duration.ofMillis((long) (Double.parseDouble(w[1]) * 1000)));
+                break;
+            case "start":
+                start(line.substring(6).trim().split("\\s+"));
+                break;
+            case "shot":
+                shot(w[1]);
+                break;
+            case "widget":
+                widget(w.length > 1 ? w[1] : "", w.length > 2 ? w[2] : "");
+                break;
+            default:
+                out.println("commands: screen, tap <id-name|text>, type <id-name> <text>, back, wait <seconds>, "
+                        + "start <activity class> [key=value...], shot <file.png>, widget add <provider>, widget tap <id-name|text>, widget show, quit");
+        }
+    }
+
+    // ---- the activity manager's part ----
+
+    private void launch(Intent intent) throws Exception {
+        ComponentName cn = intent.getComponent();
+        if (cn == null) {
+            ResolveInfo ri = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (ri == null) {
+                out.println("nothing handles " + intent);
+                return;
+            }
+            cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+        }
+        if (!cn.getPackageName().equals(app.getPackageName())) {
+            out.println("outside the app: " + intent);
+            return;
+        }
+        ActivityInfo info = app.getPackageManager().getActivityInfo(cn, 0);
+        boolean single = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        boolean singleTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().getClass().getName().equals(cn.getClassName()) && (single || (singleTop && c == stack.peek()))) {
+                while (stack.peek() != c) {
+                    stack.pop().pause().stop().destroy();
+                }
+                c.newIntent(intent);
+                if (!c.get().isFinishing()) {
+                    c.restart().resume();
+                }
+                return;
+            }
+        }
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent.setComponent(cn));
+        stack.push(c);
+        c.setup();
+    }
+
+    private void settle() throws Exception {
+        for (int i = 0; i < 50; i++) {
+            idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                launch(next);
+                continue;
+            }
+            boolean changed = false;
+            for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
+                ActivityController<? extends Activity> c = it.next();
+                if (c.get().isFinishing() || c.get().isDestroyed()) {
+                    boolean top = c == stack.peek();
+                    it.remove();
+                    if (!c.get().isDestroyed()) {
+                        c.pause().stop().destroy();
+                    }
+                    if (top && !stack.isEmpty()) {
+                        stack.peek().restart().resume();
+                    }
+                    changed = true;
+                    break;
+                }
+            }
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void pass(Duration d) throws Exception {
+        long steps = Math.max(1, d.toMillis() / 100);
+        for (long i = 0; i < steps; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            settle();
+        }
+    }
+
+    private void start(String[] args) throws Exception {
+        Intent intent = new Intent().setComponent(new ComponentName(app.getPackageName(), args[0]));
+        for (int i = 1; i < args.length; i++) {
+            String[] kv = args[i].split("=", 2);
+            String v = kv.length > 1 ? kv[1] : "";
+            if (v.equals("true") || v.equals("false")) {
+                intent.putExtra(kv[0], Boolean.parseBoolean(v));
+            } else if (v.matches("-?\\d{1,9}")) {
+                intent.putExtra(kv[0], Integer.parseInt(v));
+            } else {
+                intent.putExtra(kv[0], v);
+            }
+        }
+        launch(intent);
+    }
+
+    private void back() {
+        View top = topWindow();
+        Activity a = stack.isEmpty() ? null : stack.peek().get();
+        if (a != null && top != a.getWindow().getDecorView()) {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.getWindow() != null && d.getWindow().getDecorView() == top) {
+                    d.onBackPressed();
+                    return;
+                }
+            }
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            return;
+        }
+        if (a instanceof ComponentActivity) {
+            ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
+        } else if (a != null) {
+            a.onBackPressed();
+        }
+    }
+
+    // ---- the screen ----
+
+    /** The visible windows, bottom first: the top activity's, then its dialogs and popups. */
+    @SuppressWarnings("unchecked")
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        try {
+            Class<?> g = Class.forName("android.view.WindowManagerGlobal");
+            Object global = g.getMethod("getInstance").invoke(null);
+            Field f = g.getDeclaredField("mViews");
+            f.setAccessible(true);
+            for (View v : new ArrayList<>((List<View>) f.get(global))) {
+                if (v.getVisibility() == View.VISIBLE && v.isAttachedToWindow()) {
+                    roots.add(v);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Activity a = stack.isEmpty() ? null : stack.peek().get();
+        List<View> shown = new ArrayList<>();
+        if (a != null) {
+            shown.add(a.getWindow().getDecorView());
+        }
+        for (View v : roots) {
+            if (!shown.contains(v) && !isActivityDecor(v)) {
+                shown.add(v);
+            }
+        }
+        return shown;
+    }
+
+    private boolean isActivityDecor(View v) {
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().getWindow() != null && c.get().getWindow().getDecorView() == v) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private View topWindow() {
+        List<View> r = roots();
+        return r.isEmpty() ? null : r.get(r.size() - 1);
+    }
+
+    private void printScreen() {
+        Activity a = stack.isEmpty() ? null : stack.peek().get();
+        out.println("== activity: " + (a == null ? "(none)" : a.getClass().getName()));
+        List<View> roots = roots();
+        for (int i = 0; i < roots.size(); i++) {
+            if (i > 0) {
+                out.println("== on top: " + roots.get(i).getClass().getSimpleName() + " " + windowTitle(roots.get(i)));
+            }
+            print(roots.get(i), 1);
+        }
+        if (widgetId != -1) {
+            out.println("== widget " + widgetId + " (" + providerName() + ")");
+            print(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId), 1);
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            out.println("== latest toast: " + toast);
+        }
+    }
+
+    private String windowTitle(View root) {
+        Object lp = root.getLayoutParams();
+        return lp instanceof android.view.WindowManager.LayoutParams ? String.valueOf(((android.view.WindowManager.LayoutParams) lp).getTitle()) : "";
+    }
+
+    private void print(View v, int depth) {
+        if (v == null || v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = idName(v);
+        String text = text(v);
+        boolean show = id != null || text != null;
+        if (show) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(id == null ? "-" : id).append(' ').append(v.getClass().getSimpleName());
+            if (text != null) {
+                sb.append(" \"").append(text.replace("\n", "\\n")).append('"');
+            }
+            if (v.hasOnClickListeners()) {
+                sb.append(" [tap]");
+            }
+            out.println(sb);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                print(g.getChildAt(i), show ? depth + 1 : depth);
+            }
+        }
+    }
+
+    private String idName(View v) {
+        if (v.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "#" + Integer.toHexString(v.getId());
+        }
+    }
+
+    private static String text(View v) {
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) {
+                return t.toString();
+            }
+        }
+        CharSequence d = v.getContentDescription();
+        return d == null || d.length() == 0 ? null : d.toString();
+    }
+
+    private View find(String key, List<View> roots) {
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(key, roots.get(i));
+            if (v != null) {
+                return v;
+            }
+        }
+        throw new IllegalArgumentException("no visible view with id or text \"" + key + "\"");
+    }
+
+    private View find(String key, View v) {
+        if (v == null || v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (key.equals(idName(v)) || key.equals(text(v))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View r = find(key, g.getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view, or the nearest ancestor that handles taps. */
+    private void click(View v) {
+        View target = v;
+        while (target != null && !target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target != null && target.hasOnClickListeners() ? target : v).performClick();
+    }
+
+    private void shot(String file) throws Exception {
+        List<View> roots = roots();
+        if (roots.isEmpty()) {
+            throw new IllegalStateException("nothing on screen");
+        }
+        View base = roots.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.BLACK);
+        for (int i = 0; i < roots.size(); i++) {
+            View r = roots.get(i);
+            int save = canvas.save();
+            if (i > 0) {
+                canvas.drawColor(0x66000000);
+                canvas.translate((bitmap.getWidth() - r.getWidth()) / 2f, (bitmap.getHeight() - r.getHeight()) / 2f);
+            }
+            r.draw(canvas);
+            canvas.restoreToCount(save);
+        }
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        out.println("saved " + file + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+
+    // ---- home-screen widgets ----
+
+    private void widget(String what, String arg) throws Exception {
+        ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(app));
+        switch (what) {
+            case "add": {
+                @SuppressWarnings("unchecked")
+                Class<? extends AppWidgetProvider> cls = (Class<? extends AppWidgetProvider>) Class.forName(arg);
+                widgetId = manager.createWidget(cls, initialLayout(cls));
+                break;
+            }
+            case "tap":
+                if (widgetId == -1) {
+                    throw new IllegalStateException("no widget placed: widget add <provider class>");
+                }
+                click(find(arg, manager.getViewFor(widgetId)));
+                break;
+            case "show":
+                break;
+            default:
+                throw new IllegalArgumentException("widget add <provider class> | widget tap <id-name|text> | widget show");
+        }
+    }
+
+    /** The initial layout that the provider's declared android.appwidget.provider XML names. */
+    private int initialLayout(Class<?> provider) throws Exception {
+        ComponentName cn = new ComponentName(app, provider);
+        android.content.pm.ActivityInfo info = app.getPackageManager().getReceiverInfo(cn, PackageManager.GET_META_DATA);
+        Bundle meta = info.metaData;
+        int xml = meta == null ? 0 : meta.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+        if (xml == 0) {
+            throw new IllegalStateException(provider.getName() + " declares no android.appwidget.provider");
+        }
+        android.content.res.XmlResourceParser p = app.getResources().getXml(xml);
+        for (int e = p.getEventType(); e != org.xmlpull.v1.XmlPullParser.END_DOCUMENT; e = p.next()) {
+            if (e == org.xmlpull.v1.XmlPullParser.START_TAG && p.getName().equals("appwidget-provider")) {
+                return p.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+            }
+        }
+        throw new IllegalStateException("no initialLayout in the provider XML of " + provider.getName());
+    }
+
+    private String providerName() {
+        AppWidgetProvider p = shadowOf(AppWidgetManager.getInstance(app)).getAppWidgetProviderFor(widgetId);
+        return p == null ? "?" : p.getClass().getName();
+    }
+}
