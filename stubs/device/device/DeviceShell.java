@@ -6,7 +6,8 @@
  *   screen | tap <id-name|text> | type <id-name> <text> | back | wait <seconds>
  *   start <activity class> [key=value...] | shot <file.png> | quit
  *   widget add <provider class> | widget tap <id-name|text> | widget show
- * Started by stubs/device/shell.sh (see the README).
+ * It first starts the content-server stand-in (stubs/server) on 127.0.0.1 and points the app's setting
+ * (content.server.url) at it. Started by stubs/device/shell.sh (see the README).
  */
 package device;
 
@@ -60,7 +61,11 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceShell {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // the content-server stand-in on this machine, and the app's one setting pointed at it
+        server.ContentServer content = server.ContentServer.start(0);
+        System.setProperty("content.server.url", content.url());
+        System.out.println("content server: " + content.url());
         Result result = new JUnitCore().run(Request.method(DeviceShell.class, "boot"));
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());

@@ -1,6 +1,6 @@
 package app.credential;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public interface KeySupplier {
     /**

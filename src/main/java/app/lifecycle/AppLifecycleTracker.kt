@@ -36,7 +36,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         LogUtil2.log(TAG, "onActivityCreate = ${activity::class.simpleName}")
 
-        ActivityStack.getInstance().addActivity(activity)
+        ActivityStack.instance.addActivity(activity)
     }
 
     override fun onActivityStarted(activity: Activity) {
@@ -59,16 +59,16 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
                 )
                 if (!AdvShowRuleManager.justRewardClose && activity is BaseActivity) {
                     val instance = AppInfoPrefs
-                    if (instance.hotShowAd2()) {
+                    if (instance.hotShowAd2) {
                         AnalyticsEventUtils.logInterstitialLocation("Hot_start")
                         LogUtil.log("tag_1.1.2_AD", "离开时间 diff = ${System.currentTimeMillis() - backgroundTime}")
                         // Both sides are in milliseconds. With a threshold of 30000, 45000 ms away
                         // shows the ad, while 10000 ms away falls through to the 503 log.
-                        if (System.currentTimeMillis() - backgroundTime >= instance.hotShowAdTime2()) {
+                        if (System.currentTimeMillis() - backgroundTime >= instance.hotShowAdTime2) {
                             AdsActivityManager.showInterstitial2(
                                 "Hot_start",
                                 activity,
-                                instance.hotShowAdTime2()
+                                instance.hotShowAdTime2
                             )
                             // Skips the 503 log, which is reserved for the "too soon" case.
                             return
@@ -114,7 +114,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        ActivityStack.getInstance().removeActivity(activity)
+        ActivityStack.instance.removeActivity(activity)
         LogUtil2.log(TAG, "onActivityDestroyed = ${activity::class.simpleName}")
 
     }

@@ -82,13 +82,13 @@ class ActivityStack private constructor() {
     }
 
     /**
-     * Matches the simple class name, unlike finishAllExceptNamed, which takes a qualified name.
+     * Matches the qualified class name, as finishAllExceptNamed does.
      */
     fun hasActivityNamed(name: String?): Boolean {
         if (name.isNullOrEmpty()) return false
         if (activities.isEmpty()) return false
         for (activity in activities) {
-            if (activity::class.simpleName == name)
+            if (activity::class.qualifiedName == name)
                 return true
         }
         return false

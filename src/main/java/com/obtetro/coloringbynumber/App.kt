@@ -31,14 +31,16 @@ import util.ScreenUtil
 
 class App : BaseApp() {
 
-    var ready: Boolean = false
+    @get:JvmName("ready")
+    var isReady: Boolean = false
+    fun isReady(): Boolean = isReady
     var readyLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
     val templateFlow: MutableSharedFlow<BeanTemplateInfoDBM> = MutableSharedFlow()
 
     val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
-    var initialized: Boolean = false
+    var isInitialized: Boolean = false
     var tabIndex: Int = 1
 
     var ruleBean = AfTdRuleBean(
@@ -50,6 +52,19 @@ class App : BaseApp() {
     )
 
     val activityFlow: MutableSharedFlow<Int> = MutableSharedFlow()
+
+    /** Rewarded videos watched today, as the ads layer counts them. */
+    val rewardCountFlow: MutableSharedFlow<Int> = MutableSharedFlow()
+
+    /** The user's subscription (VIP) state: true while subscribed. */
+    val subscribeStatusData: MutableLiveData<Boolean> = MutableLiveData()
+
+    fun getVipStatusLiveData(): MutableLiveData<Boolean> = subscribeStatusData
+
+    /** Whether finished works are hidden from the user's library, as the settings switch sets it. */
+    private val hideFinishWorks: MutableLiveData<Boolean> = MutableLiveData()
+
+    fun hideFinishWorksLiveData(): MutableLiveData<Boolean> = hideFinishWorks
 
     var viewModel: AppViewModel? = null
 
@@ -175,6 +190,18 @@ class App : BaseApp() {
         private const val TAG: String = "PaintLyApplication"
 
         lateinit var mInstance: App
+
+        val instance: App
+            @JvmName("instance") get() = mInstance
+
+        @JvmStatic
+        fun getInstance(): App = mInstance
+
+        @JvmStatic
+        fun getContext(): Context = mInstance
+
+        @JvmStatic
+        fun getAppContext(): Context = mInstance
 
         var processName: String = ""
 

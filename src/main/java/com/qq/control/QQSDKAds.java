@@ -29,6 +29,7 @@ import com.qq.control.adsmanager.AdsManager;
 import com.qq.control.banner.BannerWrapper;
 import com.qq.control.config.ABTest;
 import com.qq.control.natives.NativeWrapper;
+import com.qq.control.splash.SplashManager;
 import com.qq.control.splash.SplashWrapper;
 import com.qq.tools.Util_Loggers;
 import com.qq.tools.constant.CommonConstants;
@@ -748,6 +749,20 @@ public class QQSDKAds {
             Util_Loggers.LogE("loadAndShowSplash adsEnable  = false");
         }
 
+    }
+
+    /**
+     * Whether the splash loads its next ad by itself once one is shown or failed.
+     */
+    public void initSplashWithLoad(boolean autoLoad) {
+        SplashManager.getInstance().setAdAutoLoaded(autoLoad);
+    }
+
+    /**
+     * Longest wait, in seconds, for a splash ad (the remote "splash_time_out" setting by hand).
+     */
+    public void setSplashTimeOut(int seconds) {
+        SplashManager.getInstance().setMaxTimeOut(seconds);
     }
 
     /**

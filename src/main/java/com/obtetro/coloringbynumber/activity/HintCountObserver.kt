@@ -18,7 +18,7 @@ class HintCountObserver(initialValue: Int, private val activity: ColoringActivit
         val appInfo = AppInfoPrefs.instance
         // Subscribers and collect-package buyers see the unlimited icon. The early return skips
         // the stored-count decrement.
-        if (appInfo.isSubscribed() || activity.isBoughtCollectPackage()) {
+        if (appInfo.isSubscribed() || activity.isBoughtCollectPackage) {
             activity.mPaintToolsBinding?.tvHintNum?.setVisible(false)
             activity.mPaintToolsBinding?.ivHintsUnLimited?.setVisible(true)
             return
@@ -31,14 +31,14 @@ class HintCountObserver(initialValue: Int, private val activity: ColoringActivit
             // Only a drop is persisted. The stored count goes down by exactly one, whatever the
             // drop, and only while it is above zero.
             if (oldValue > newValue) {
-                if (appInfo.getMPaintColorHintCount2() > 0) {
-                    appInfo.setMPaintColorHintCount(appInfo.getMPaintColorHintCount2() - 1)
+                if (appInfo.mPaintColorHintCount2 > 0) {
+                    appInfo.mPaintColorHintCount = appInfo.mPaintColorHintCount2 - 1
                 }
             }
         } else {
             if (oldValue > newValue) {
-                if (appInfo.getMPaintColorHintCount2() > 0) {
-                    appInfo.setMPaintColorHintCount(appInfo.getMPaintColorHintCount2() - 1)
+                if (appInfo.mPaintColorHintCount2 > 0) {
+                    appInfo.mPaintColorHintCount = appInfo.mPaintColorHintCount2 - 1
                 }
             }
             // 可展示广告时显示广告标记

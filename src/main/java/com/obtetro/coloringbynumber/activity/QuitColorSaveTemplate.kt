@@ -8,7 +8,7 @@ suspend fun ColoringActivity.quitColorSaveTemplate(mBeanTemplate: BeanTemplateIn
     // Waits exitDelay before emitting, so collectors get the updated template only after that
     // pause.
     delay(exitDelay)
-    val templateFlow = App.database.getTemplateFlow()
+    val templateFlow = App.getInstance().templateFlow
     // Mark the template as changed so that collectors of the flow refresh it
     mBeanTemplate.changeUpdateTag = System.currentTimeMillis()
     templateFlow.emit(mBeanTemplate)

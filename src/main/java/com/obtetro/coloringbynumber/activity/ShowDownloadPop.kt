@@ -1,6 +1,6 @@
 package com.obtetro.coloringbynumber.activity
 
-import com.obtetro.coloringbynumber.pop.PopupDownload
+import com.obtetro.coloringbynumber.pop.DownloadPopup
 import java.io.File
 
 fun ColoringActivity.showDownloadPopCallback(
@@ -9,23 +9,23 @@ fun ColoringActivity.showDownloadPopCallback(
     saveVideoInfo: (String) -> Unit,
     videoFile: File
 ) {
-    mPopupDownload?.setCallback(object : PopupDownload.DownloadPopupCallback {
-        override fun onPopupShown() {}
+    mPopupDownload?.setCallback(object : DownloadPopup.DownloadPopupCallback {
+        override fun onShow() {}
 
         // Cancelling dispatches the video download cancel and clears mIsGenerateVideo.
-        override fun onPopupCancel() {
+        override fun onConfirm() {
             dispatchVideoDownloadCancel()
             mIsGenerateVideo = false
         }
 
-        override fun onPopupDismiss() {}
+        override fun onDismiss() {}
 
         // Each save callback passes its file's absolute path to the caller's handler.
-        override fun onPictureSaveRequested() {
+        override fun onPictureReady() {
             savePicture.invoke(pictureFile.absolutePath)
         }
 
-        override fun onVideoSaveRequested() {
+        override fun onVideoReady() {
             saveVideoInfo.invoke(videoFile.absolutePath)
         }
     })

@@ -6,7 +6,7 @@ fun ColoringActivity.showDownloadPopRoot(
 ) {
     // Without a bound root view, the popup is not shown.
     mBinding?.root?.let {
-        mPopupDownload?.showPopup(
+        mPopupDownload?.show(
             it,
             pictureExit,
             videoExit,

@@ -216,9 +216,11 @@ class SplashActivity : BaseActivity() {
             activity.initAdSDK()
         }
 
+        // Without attribution the ads are not started: the timeout message moves the splash on.
         override fun initFailed(errMsg: String) {
             LogUtil2.c(activity.TAG,"initFailed = $errMsg")
             OaidUserManager.instance().startPatrol()
+            activity.mHandler.sendEmptyMessage(312)
         }
     }
 
@@ -228,7 +230,7 @@ class SplashActivity : BaseActivity() {
         OaidUserManager.instance().setUserTemplateNum(AppInfoPrefs.instance.finishPicNum2)
         // The init chain runs in this order: OAID result, then attribution, then
         // AttributionCallback.initResult, then initAdSDK, then initAdsSuccess. If attribution
-        // fails, initAdSDK is never reached.
+        // fails, message 312 moves on to the next screen instead.
         OaidUserManager.instance().setInitUserOiadResultListener {
             LogUtil2.a(TAG,"onOaidSuccess")
             QQSDKInit.instance().initAttribution(this,

@@ -95,14 +95,14 @@ class TemplateActivity : BaseActivity(), View.OnClickListener {
 
         LogUtil2.log("TDEventUtils", "task --> pvBeginHome")
         QQSDKAnalytics.instance().logPvBeginHomeEvent()
-        SplashActivity.isJump = false
+        SplashActivity.isSplashAdvClose = false
         // The subscription is removed in onDestroy. Events arrive on the main thread while the
         // activity is alive.
         EventBus.getDefault().register(this@TemplateActivity)
 
         // The guide listener is set up only until the guide has been shown once;
         // showGuideDialogIfPossible marks it finished.
-        if (!AppInfoPrefs.instance.getShowCommentGuideFinish2()) {
+        if (!AppInfoPrefs.instance.showCommentGuideFinish2) {
             receivingInformation()
         }
 
@@ -138,7 +138,7 @@ class TemplateActivity : BaseActivity(), View.OnClickListener {
 
     private fun receivingInformation() {
         CoroutineScope(Dispatchers.Main).launch {
-            App.getInstance().getTemplateFlow().collect {
+            App.getInstance().activityFlow.collect {
                 // Only a value of 0 requests the guide. Any other value cancels a request still
                 // waiting for onResume.
                 pendingGuideDialog = it == 0
@@ -155,7 +155,7 @@ class TemplateActivity : BaseActivity(), View.OnClickListener {
         // The flag is cleared before showing, so one emission of 0 produces at most one guide
         // dialog.
         pendingGuideDialog = false
-        AppInfoPrefs.instance.setShowCommentGuideFinish(true)
+        AppInfoPrefs.instance.showCommentGuideFinish = true
         val dialogBottomGuide = DialogBottomGuide()
         dialogBottomGuide.setMListener(object :
             DialogGuideListener {
@@ -380,7 +380,7 @@ class TemplateActivity : BaseActivity(), View.OnClickListener {
                 // The fragment is updated either way.
                 if (currentItem != 3) {
                     val redDotView: View = mTabVRedDot[3]
-                    setVisible(redDotView, isRedDot)
+                    redDotView.setVisible(isRedDot)
                 }
             }
         }
@@ -396,7 +396,7 @@ class TemplateActivity : BaseActivity(), View.OnClickListener {
                 // present.
                 mCalendarShowRedDotTipsTime = time
                 val redDotView: View = mTabVRedDot[2]
-                setVisible(redDotView, isRedDot)
+                redDotView.setVisible(isRedDot)
             }
         }
     }

@@ -13,13 +13,13 @@ import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.LayoutDefaultStartBinding
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.LayoutPermissionAccessBinding
 import com.google.gson.Gson
-import com.obtetro.coloringbynumber.ActivityManager
+import com.obtetro.coloringbynumber.ActivityStack
 import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.bean.AttributionBean
-import com.obtetro.coloringbynumber.spf.SpfHelper
-import com.obtetro.coloringbynumber.tools.FastClickUtil
-import com.obtetro.coloringbynumber.tools.LogUtil
-import com.obtetro.coloringbynumber.tools.visible
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
+import com.obtetro.coloringbynumber.tools.ClickThrottle
+import com.base.module.tools.model_base.tools.LogUtil
+import com.obtetro.coloringbynumber.tools.setVisible
 import com.obtetro.coloringbynumber.widget.activity.ActivityWidgetConfig
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
@@ -90,16 +90,16 @@ class TranslationActivity : AppCompatActivity() {
             // bean or any other network uses the general flag.
             if (bean?.att_network == "organic") {
                 AdsManager.instance().setIsPermissionEnable(
-                    SpfHelper.isOrganicPermissionEnabled()
+                    AppInfoPrefs.queryAllPackages2
                 )
             } else {
                 AdsManager.instance().setIsPermissionEnable(
-                    SpfHelper.isPermissionEnabled()
+                    AppInfoPrefs.queryAllPackagesOther2
                 )
             }
             // Switches to the UI thread before initAds and the activity launches.
             runOnUiThread {
-                if (SpfHelper.spf.isShowAds()) {
+                if (AppInfoPrefs.advEnable2) {
                     QQSDKInit.instance().initAds(this@TranslationActivity) {
                         LogUtil.d("tag_1.1.2", "广告初始化成功")
                         LogUtil.d("tag_1.1.2", "initAds = $widgetSource")
@@ -116,7 +116,7 @@ class TranslationActivity : AppCompatActivity() {
                 }
             }
         }
-        App.instance.getApp().appViewModel?.requestCurTestStatus()
+        App.instance.viewModel?.requestAbTestInfo()
     }
 
     private fun startSplashActivity() {
@@ -144,11 +144,11 @@ class TranslationActivity : AppCompatActivity() {
         ImmersionBar.with(this)
             .hideBar(BarHide.FLAG_HIDE_BAR)
             .init()
-        if (!SpfHelper.spf.isPermissionPage()) {
+        if (!AppInfoPrefs.showPermission2) {
             // When TemplateActivity is already open, the SDKs are not initialised again. A
             // widgetSource extra goes straight to the widget config, and any other launch goes to
             // the splash.
-            if (ActivityManager.manager.isActivityOpen(TemplateActivity::class.qualifiedName)) {
+            if (ActivityStack.instance.hasActivityNamed(TemplateActivity::class.qualifiedName)) {
                 intent.getStringExtra("widgetSource")?.let {
                     ModelLogUtil.d(TAG, "widgetSource = $it")
                     startWidgetActivity()
@@ -166,20 +166,20 @@ class TranslationActivity : AppCompatActivity() {
             val binding = LayoutPermissionAccessBinding.inflate(layoutInflater)
             setContentView(binding.root)
             initPermissionContentView(binding.permissionAccessContent)
-            binding.gpPermission.visible(true)
+            binding.gpPermission.setVisible(true)
             binding.permissionAccessAgreeButton.setOnClickListener {
-                if (FastClickUtil.isFastClick()) return@setOnClickListener
+                if (ClickThrottle.isRapidClick()) return@setOnClickListener
                 // isClickAgree makes consent one-shot, even if a second tap gets past the
                 // fast-click check.
                 if (isClickAgree) return@setOnClickListener
-                binding.gpPermission.visible(false)
-                binding.ivBgCenter.visible(true)
+                binding.gpPermission.setVisible(false)
+                binding.ivBgCenter.setVisible(true)
                 isClickAgree = true
-                SpfHelper.spf.setShowPermission(false)
+                AppInfoPrefs.showPermission = false
                 // Runs on Dispatchers.Default, so SDK init stays off the main thread. sdkInit
                 // switches to the UI thread itself before starting any activity.
                 lifecycleScope.launch(Dispatchers.Default) {
-                    QQSDKInit.instance().init(App.instance.getApp())
+                    QQSDKInit.instance().init(App.instance)
                     sdkInit()
                 }
             }
@@ -189,17 +189,17 @@ class TranslationActivity : AppCompatActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        ModelLogUtil.d(TAG, "onNewIntent = ${intent?.getStringExtra("widgetSource")}")
+        ModelLogUtil.d(TAG, "onNewIntent = ${intent.getStringExtra("widgetSource")}")
 
     }
 
     override fun onResume() {
         super.onResume()
-        // Opens TemplateActivity only when SplashActivity.canShow() allows it and it is not
+        // Opens TemplateActivity only when SplashActivity.isSplashAdvClose allows it and it is not
         // already open. It receives the same launch extras as the splash.
-        if (SplashActivity.canShow() && !ActivityManager.manager.isActivityOpen(TemplateActivity::class.qualifiedName)) {
+        if (SplashActivity.isSplashAdvClose && !ActivityStack.instance.hasActivityNamed(TemplateActivity::class.qualifiedName)) {
             TemplateActivity.start(
                 this@TranslationActivity,
                 type,

@@ -59,6 +59,22 @@ object AdsActivityManager {
     }
 
 
+    /**
+     * Back on a screen that offers ads: a reward video and an interstitial are loaded again when
+     * none is ready, so the next show finds one.
+     */
+    fun resumeAds() {
+        val activity = currentActivity ?: return
+        if (AppInfoPrefs.instance.advEnable2) {
+            if (!QQSDKAds.instance().getRvLoadStates()) {
+                QQSDKAds.instance().loadRewardVideo(activity)
+            }
+            if (!QQSDKAds.instance().getInterLoadStates()) {
+                QQSDKAds.instance().loadInterstitial(activity)
+            }
+        }
+    }
+
     fun hideBanner2() {
         QQSDKAds.instance().hideBanner()
     }
@@ -95,7 +111,7 @@ object AdsActivityManager {
 
     fun preloadInterstitial() {
         // Preloading needs ads enabled and an activity registered through init.
-        if (AppInfoPrefs.instance.getAdvEnable2()) {
+        if (AppInfoPrefs.instance.advEnable2) {
             val activity = currentActivity
             if (activity != null) {
                 QQSDKAds.instance().loadInterstitial(activity)
@@ -112,7 +128,7 @@ object AdsActivityManager {
     ) {
         // Disabled ads are logged as error 503, and the caller continues through completeFun at
         // once.
-        if (!AppInfoPrefs.instance.getAdvEnable2()) {
+        if (!AppInfoPrefs.instance.advEnable2) {
             AnalyticsEventUtils.logAdError(scenes, 503, "inter")
             completeFun?.invoke(scenes)
         } else if (abs(System.currentTimeMillis() - AdvShowRuleManager.mLastAdvCloseTime) < interval) {
@@ -192,7 +208,7 @@ object AdsActivityManager {
     ) {
         LogUtil.log("tag_sdk_info_ad", "AdsSingleActivity showRewardAds scenes = $scenes start")
 
-        if (!AppInfoPrefs.instance.getAdvEnable2()) {
+        if (!AppInfoPrefs.instance.advEnable2) {
             // With ads disabled, the caller is told the reward was earned.
             completeFun?.invoke(true)
         } else {
@@ -244,9 +260,9 @@ object AdsActivityManager {
 
                                 // The lifetime count always increments, but only views 1 to 5 log
                                 // their reward_N event.
-                                AppInfoPrefs.instance.setWatchRewardTimes(AppInfoPrefs.instance.getWatchRewardTimes2() + 1)
-                                if (AppInfoPrefs.instance.getWatchRewardTimes2() <= 5) {
-                                    when (AppInfoPrefs.instance.getWatchRewardTimes2()) {
+                                AppInfoPrefs.instance.watchRewardTimes = AppInfoPrefs.instance.watchRewardTimes2 + 1
+                                if (AppInfoPrefs.instance.watchRewardTimes2 <= 5) {
+                                    when (AppInfoPrefs.instance.watchRewardTimes2) {
                                         1 -> AnalyticsEventUtils.logCustomEvent2("reward_1")
                                         2 -> AnalyticsEventUtils.logCustomEvent2("reward_2")
                                         3 -> AnalyticsEventUtils.logCustomEvent2("reward_3")

@@ -38,7 +38,7 @@ class AdapterLibraryItem :
 				if (isDelete) {
 					// On delete, items whose isPainted() is 2 leave the list. Every other match
 					// keeps its row and only gets the new bean and a refresh.
-					if (data[index].beanTemplateInfo?.isPainted() == 2) {
+					if (data[index].beanTemplateInfo?.isPainted == 2) {
 						data.removeAt(index)
 						notifyItemRemoved(index)
 					} else {
@@ -78,7 +78,7 @@ class AdapterLibraryItem :
 			val imageUrlGlide =
 				if (guess()) {
 					// Loading null leaves only the placeholder on screen.
-					if (beanTemplateInfo != null && beanTemplateInfo?.isPainted() != 0) {
+					if (beanTemplateInfo != null && beanTemplateInfo?.isPainted != 0) {
 						item.oldCoverPath
 					} else {
 						null
@@ -100,7 +100,7 @@ class AdapterLibraryItem :
 
 			// The badge is hidden when there is no badgeUrl or isPainted() is 2. The GONE branch
 			// is needed so a recycled holder doesn't keep an earlier item's badge.
-			if (!badgeUrl.isNullOrEmpty() && beanTemplateInfo?.isPainted() != 2) {
+			if (!badgeUrl.isNullOrEmpty() && beanTemplateInfo?.isPainted != 2) {
 				val hobbyView = holder.getView<LibraryHobbyIconImageView>(R.id.hobbyIconImg)
 				hobbyView.visibility = View.VISIBLE
 				hobbyView

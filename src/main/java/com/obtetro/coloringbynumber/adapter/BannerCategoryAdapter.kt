@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.signature.ObjectKey
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.google.android.material.imageview.ShapeableImageView
@@ -69,7 +69,7 @@ class BannerCategoryAdapter constructor(
         if (resTemplateBean == null) {
             Glide.with(context)
                 .load(bannerBean.mV25InfoBean?.extensionImg)
-                .y0(R.drawable.banner_bg_2)
+                .placeholder(R.drawable.banner_bg_2)
                 .into(holder.ivBannerCover)
             holder.gpCalendar.setVisible(false)
             holder.ivResCover.setVisible(false)
@@ -86,8 +86,8 @@ class BannerCategoryAdapter constructor(
             Glide.with(context)
                 .load(resTemplateBean.oldCoverPath)
                 .signature(ObjectKey(resTemplateBean.oldKey))
-                .y0(R.drawable.ic_placeholder_rounded_large)
-                .M0(n_2())
+                .placeholder(R.drawable.ic_placeholder_rounded_large)
+                .transform(CenterCrop())
                 .into(holder.ivImgCover)
 
         }

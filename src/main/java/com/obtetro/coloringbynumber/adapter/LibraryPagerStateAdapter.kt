@@ -37,16 +37,15 @@ class LibraryPagerStateAdapter(
 
 
 	/**
-	 * An id counts as present only when some category's sequence equals it. A category with a null
-	 * sequence is never found here, even though getItemId gives it its position.
+	 * An id counts as present when some category has it as getItemId gives it: its sequence, or
+	 * its position when the sequence is null.
 	 */
 	override fun containsItem(itemId: Long): Boolean {
 		if (mCategoryList.isEmpty()) {
 			return false
 		}
-		for (beanCategoryDbm in mCategoryList) {
-			val sequence = beanCategoryDbm.sequence
-			if (sequence != null && sequence.toLong() == itemId) {
+		for ((index, beanCategoryDbm) in mCategoryList.withIndex()) {
+			if ((beanCategoryDbm.sequence?.toLong() ?: index.toLong()) == itemId) {
 				return true
 			}
 		}
@@ -84,6 +83,7 @@ class LibraryPagerStateAdapter(
 		// holds that list sees the change.
 		mCategoryList.clear()
 		mCategoryList.addAll(list)
-		notifyItemRangeChanged(0, list.size)
+		// The page count may change, so every page is rebound.
+		notifyDataSetChanged()
 	}
 }

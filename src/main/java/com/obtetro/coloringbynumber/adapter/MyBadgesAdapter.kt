@@ -13,7 +13,7 @@ class MyBadgesAdapter : BaseQuickAdapter<HobbyCollectedBean, BaseViewHolder>(R.l
 
         // Holders are reused, so both the badge image and the name are set on every bind.
         Glide.with(context).load(item.badgeUrl)
-            .y(R.mipmap.ic_launcher_round)
+            .error(R.mipmap.ic_launcher_round)
             .into(holder.getView<ImageView>(R.id.ivBadge))
         holder.setText(R.id.tvBadgeName, item.categoryName)
 

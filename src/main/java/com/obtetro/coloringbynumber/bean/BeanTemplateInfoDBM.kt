@@ -255,7 +255,7 @@ data class BeanTemplateInfoDBM(
         /**
          * 模板上色百分比
          */
-        fun getColorProgress(): Int {
+        val colorProgress: Int get() {
                 // Rounds to a whole percentage but keeps it within 1..99: 0.996 rounds to 100 and
                 // shows 99, 0.004 rounds to 0 and shows 1, and 0.423 shows 42. A NaN paintProgress
                 // makes roundToInt throw.

@@ -8,8 +8,8 @@ import com.obtetro.coloringbynumber.bean.BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.v25.BeanResourceManager
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
-import com.obtetro.coloringbynumber.tools.formatDate
-import com.obtetro.coloringbynumber.tools.isSameDayString
+import com.obtetro.coloringbynumber.tools.DateUtils
+import com.obtetro.coloringbynumber.tools.DateUtilsKt
 import config.ConfigBlockL
 import java.io.File
 
@@ -42,7 +42,7 @@ data class BeanResourceRelationTemplateInfo(
         mBeanResourceManager = BeanResourceManager(mV25BeanResourceContent,beanResourceContents,v25Data)
     }
 
-    fun getGuessCover(): Int {
+    val guessCover: Int get() {
         val mV25BeanResourceContent = mV25BeanResourceContent
 
         // The guess placeholder is only for unstarted guess items. isPainted 1 or 2 returns 0 so
@@ -91,7 +91,7 @@ data class BeanResourceRelationTemplateInfo(
         }
         // The result is cached after the first call, so a later change to the active date is not
         // picked up by this instance.
-        curDayTemplate = itemActiveData().isSameDayString()
+        curDayTemplate = DateUtilsKt.isSameDayString(itemActiveData())
         return curDayTemplate!!
     }
 
@@ -253,7 +253,7 @@ data class BeanResourceRelationTemplateInfo(
         return false
     }
 
-    fun getShowReward(): Boolean {
+    val showReward: Boolean get() {
         // This is true for a reward item whose reward status is not 2, including when there is no
         // template info.
         return if ((itemPayTypeCode() == "reward") && (beanTemplateInfo?.isRewardStatus != 2)) {
@@ -263,7 +263,7 @@ data class BeanResourceRelationTemplateInfo(
         }
     }
 
-    fun getOldCoverPath(): String? {
+    val oldCoverPath: String? get() {
         // Lookup order is a saved "<code>paint" file in filesDir, then the progress bitmap path,
         // then the V25 thumbnail, then the V20 one. With an empty code the file looked for is just
         // "paint".
@@ -285,7 +285,7 @@ data class BeanResourceRelationTemplateInfo(
         return v20BeanResourceContents()?.contentSnapshot?.thumbnail
     }
 
-    fun getObjectKey(): String {
+    val objectKey: String get() {
         // Keying on updateTime makes the cache key change each time progress is saved. The last
         // fallback, the current time, gives a new key on every call.
         if (beanTemplateInfo != null) {
@@ -300,7 +300,7 @@ data class BeanResourceRelationTemplateInfo(
      * The result is either a thumbnail String or a Long, so equality checks must allow both types.
      * With no template info, isPainted == 0 is false, and 0L is returned.
      */
-    fun getOldKey(): Any {
+    val oldKey: Any get() {
         if (beanTemplateInfo?.isPainted == 0) {
             return v25BeanResourceContents()?.contentSnapshot?.thumbnail
                 ?: (v20BeanResourceContents()?.contentSnapshot?.thumbnail ?: 0L)
@@ -309,7 +309,7 @@ data class BeanResourceRelationTemplateInfo(
         return beanTemplateInfo?.updateTime ?: 0L
     }
 
-    fun getShowGuessTips(): Boolean {
+    val showGuessTips: Boolean get() {
         val beanTemplateInfo = beanTemplateInfo
 
         if (beanTemplateInfo != null
@@ -421,7 +421,7 @@ data class BeanResourceRelationTemplateInfo(
 
         // V20 stores the date as a Long and is formatted here. A missing date formats 0L rather
         // than returning null.
-        return (v20BeanResourceContents()?.activeDate ?: 0L).formatDate()
+        return DateUtils.formatDate(v20BeanResourceContents()?.activeDate ?: 0L)
     }
 
     fun itemResourceId(): String? {

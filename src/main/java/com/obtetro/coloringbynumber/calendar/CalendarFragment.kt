@@ -19,7 +19,7 @@ import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInf
 import com.obtetro.coloringbynumber.calendar.adapter.CalendarAdapter
 import com.obtetro.coloringbynumber.calendar.vm.CalendarViewModel
 import com.obtetro.coloringbynumber.dialog.TemplateDialog
-import com.obtetro.coloringbynumber.dialog.TemplateListener
+import com.obtetro.coloringbynumber.dialog.TemplateSelectListener
 import com.obtetro.coloringbynumber.recyclerView.CalendarSpaceItemDecoration
 import com.obtetro.coloringbynumber.recyclerView.QuickGridLayoutManager
 import com.obtetro.coloringbynumber.tools.AnalyticsEventUtils
@@ -27,7 +27,6 @@ import com.obtetro.coloringbynumber.tools.ClickThrottle
 import com.obtetro.coloringbynumber.tools.LogUtils
 import com.obtetro.coloringbynumber.tools.setVisible
 import display.ScreenUtil
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -83,31 +82,23 @@ class CalendarFragment : BaseFragment() {
             clickEventReporting(mBean)
             // A template whose isPainted() returns 2 opens TemplateDialog instead of going
             // straight to coloring.
-            if (mBean.template?.isPainted() == 2){
+            if (mBean.beanTemplateInfo?.isPainted == 2){
                 //打开弹窗
                 if (mTemplateDialog == null){
                     mTemplateDialog = TemplateDialog().apply {
-                        mTemplateListener = object : TemplateListener{
-                            override fun onColorButton(template: BeanResourceRelationTemplateInfo?) {
-                                template?.apply {
-                                    // The dialog paths pass an empty key. The direct path below
-                                    // passes "year_month".
-                                    onClickTemplate("",this)
-                                }
-                            }
-
-                            override fun onTemplate(template: BeanResourceRelationTemplateInfo?) {
+                        mTemplateListener = object : TemplateSelectListener {
+                            override fun onTemplateSelected(template: BeanResourceRelationTemplateInfo?, colorScheme: String) {
                                 template?.apply {
                                     onClickTemplate("",this)
                                 }
                             }
 
-                            override fun onVideo(template: BeanResourceRelationTemplateInfo?) {}
-
-                            override fun onProVideo(template: BeanResourceRelationTemplateInfo?) {}
+                            override fun onDismissed() {
+                                mTemplateDialog = null
+                            }
                         }
                         mBeanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(null,
-                            mBean.template,mBean.resourceManager?.v25BeanResourceContents())
+                            mBean.beanTemplateInfo,mBean.resourceManager?.v25BeanResourceContents())
                     }
                     mTemplateDialog?.show(childFragmentManager,TAG)
                 }
@@ -115,10 +106,10 @@ class CalendarFragment : BaseFragment() {
                 // Only the direct launch path is throttled against rapid repeat clicks.
                 if (!ClickThrottle.isRapidClick()) {
                     onClickTemplate(
-                        "${mBean.yearText}_${mBean.monthText}",
+                        "${mBean.year}_${mBean.month}",
                         BeanResourceRelationTemplateInfo(
                             null,
-                            mBean.template,
+                            mBean.beanTemplateInfo,
                             mBean.resourceManager?.v25BeanResourceContents()
                         )
                     )
@@ -164,7 +155,7 @@ class CalendarFragment : BaseFragment() {
         AnalyticsEventUtils.logClickEvent2(
             "pic",
             "pic_id",
-            calendarBean.contentCode,
+            calendarBean.getContentCode(),
             "project_id",
             "YOUR_PROJECT_ID",
             "app_id",
@@ -172,9 +163,9 @@ class CalendarFragment : BaseFragment() {
             "part",
             "daily",
             "tags",
-            calendarBean.categoryNames,
+            calendarBean.getCategoryNames(),
             "commercial",
-            calendarBean.beanKind
+            calendarBean.getBeanKind()
         )
     }
 
@@ -235,7 +226,7 @@ class CalendarFragment : BaseFragment() {
                         val calendarBean = it  as CalendarBean?
                         if(calendarBean != null){
                             if(calendarBean.resourceManager?.itemResourceId() == templateInfo.packageResourceId){
-                                calendarBean.templateInfo = templateInfo
+                                calendarBean.beanTemplateInfo = templateInfo
                                 mCalendarAdapter?.notifyItemChanged(pos)
                                 // Returns from refreshData itself (forEach is inline), so only the
                                 // first bean with a matching resource id is updated.
@@ -252,7 +243,8 @@ class CalendarFragment : BaseFragment() {
     private fun receivingInformation() {
         val infoCollector = InfoFlowCollector(this@CalendarFragment)
         // Every template emitted on App's templateFlow is handed to refreshData.
-        CoroutineScope(Dispatchers.IO).launch{
+        // Collected on the main thread, in the fragment's scope, which ends with the fragment.
+        lifecycleScope.launch {
             App.getInstance().templateFlow.collect(infoCollector)
         }
     }
@@ -275,17 +267,17 @@ class CalendarFragment : BaseFragment() {
                     mCalendarAdapter?.let {
                         // Inclusive range: first 3 and last 8 give six positions.
                         findSFCVIPI.rangeTo(findLFCVIPI).forEach {index ->
-                            if(index <0||index>=it.itemCount -1){
+                            if(index <0||index>=it.itemCount){
                                 return@forEach
                             }
                             val itemBean = it.data[index] as CalendarBean
                             // 类型为2的条目不上报曝光
                             if(itemBean.itemType != 2){
-                                newList.add(itemBean.contentCode)
-                                if(!mTemplateExposureList.contains(itemBean.contentCode)){
+                                newList.add(itemBean.getContentCode())
+                                if(!mTemplateExposureList.contains(itemBean.getContentCode())){
                                     AnalyticsEventUtils
                                         .logShowEvent2("pic",
-                                            "pic_id",itemBean.contentCode,
+                                            "pic_id",itemBean.getContentCode(),
                                             "project_id",
                                             "YOUR_PROJECT_ID",
                                             "app_id",

@@ -13,17 +13,16 @@ internal class CalendarFragmentObserver<T>(private val function: Function1<T, Un
         // Any Observer that also implements FunctionAdapter compares by its wrapped function. A
         // wrapper around the same lambda therefore matches for LiveData's observer lookup.
         if (other is Observer<*> && other is FunctionAdapter){
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
         // Hashes the wrapped function, consistent with equals.
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
 

@@ -13,7 +13,7 @@ internal class InfoFlowCollector(private val fragment: CalendarFragment) : FlowC
     }
 
     suspend fun collectInfo(data: BeanTemplateInfoDBM){
-        // Runs on the collecting coroutine's dispatcher, not on the main thread.
+        // Runs on the collecting coroutine's dispatcher: the fragment's scope, on the main thread.
         fragment.refreshData(data)
     }
 

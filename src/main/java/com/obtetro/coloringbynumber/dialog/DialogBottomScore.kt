@@ -58,7 +58,7 @@ class DialogBottomScore : BaseSheetDialogFragment(), View.OnClickListener {
                 reportEvent = true
 
                 val mActivity = requireActivity()
-                StoreUtil.openMarketComment(mActivity, "com.paint.number.color.dream.assistant")
+                StoreUtil.openMarketComment(mActivity, mActivity.packageName)
 
                 dismiss()
             }

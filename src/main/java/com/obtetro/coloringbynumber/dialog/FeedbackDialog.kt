@@ -171,7 +171,7 @@ class FeedbackDialog : BaseSheetDialogFragment() {
         mBinding?.webViewBack?.setOnClickListener { dismiss() }
 
         mBinding?.webViewTitle?.text = "意见反馈"
-        mBinding?.webViewContent?.loadUrl("https://appfeedback.example/?bundleId=com.paint.number.color.draw")
+        mBinding?.webViewContent?.loadUrl("https://appfeedback.example/?bundleId=${requireContext().packageName}")
         mBinding?.webViewContent?.settings?.javaScriptEnabled = true
         mBinding?.webViewContent?.webChromeClient = object : WebChromeClient() {
             // Returning true tells WebView that this client handles the chooser and will call

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.base.module.tools.model_base.tools.ButtonConfig
 import com.base.module.tools.model_base.tools.LogUtil
-import com.base.module.tools.model_base.tools.dpToPx
+import com.base.module.tools.model_base.tools.dpToPxInt
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.signature.ObjectKey
@@ -34,6 +34,7 @@ import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.DialogTemplateBinding
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.LayoutReadFileStateBinding
 import com.obtetro.coloringbynumber.adManager.AdsActivityManager
+import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.adv.AdvLoadingDialogFragment
 import com.obtetro.coloringbynumber.base.BaseSheetDialogFragment
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
@@ -59,10 +60,10 @@ import kotlinx.coroutines.withContext
 
 class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
     var mBinding: DialogTemplateBinding? = null
-    private var mBeanResourceRelationTemplateInfo: BeanResourceRelationTemplateInfo? = null
+    var mBeanResourceRelationTemplateInfo: BeanResourceRelationTemplateInfo? = null
     var mSvgName = ""
     private var mSvgNameVersion = ""
-    private var mTemplateListener : TemplateSelectListener? = null
+    var mTemplateListener : TemplateSelectListener? = null
     private var allowStartPaintAnim = false
     private var isDestroy = false
     private var singleMediaScanner: MediaScanHelper?= null
@@ -155,7 +156,7 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
                 mBinding?.dialogTemplateSvgLayout?.visibility = View.VISIBLE
             }
             //按钮显示
-            if (it.getBeanTemplateInfo()?.isPainted == 2) {
+            if (it.beanTemplateInfo?.isPainted == 2) {
                 // mLocation is only sent with analytics events.
                 mLocation="done"
                 mBinding?.dialogTemplateContinueTv?.visibility = View.GONE
@@ -171,12 +172,12 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
             mBinding?.dialogTemplateThumbnailIcon?.let { imageView ->
                 Glide.with(this@TemplateDialog)
                     .load(it.v25ThumbnailUrlOrPath())
-                    .signature(ObjectKey(it.getObjectKey()))
-                    .transform(RoundedCorners(12f.dpToPx()))
+                    .signature(ObjectKey(it.objectKey))
+                    .transform(RoundedCorners(12f.dpToPxInt()))
                     .into(imageView)
             }
             //完成图 水印判断
-            if (it.getBeanTemplateInfo()?.isPainted == 2 && !AppInfoPrefs.instance.isSubscribed() && it.getBeanTemplateInfo()?.removeWaterMark != true) {
+            if (it.beanTemplateInfo?.isPainted == 2 && !AppInfoPrefs.instance.isSubscribed() && it.beanTemplateInfo?.removeWaterMark != true) {
                 mBinding?.dialogTemplateWaterMaskIcon?.let {watermarkIcon ->
                     watermarkIcon.run { setVisibleOrGone(true) }
                 }
@@ -237,7 +238,7 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
             }
         })
         lifecycleScope.launch {
-            val templateInfo = it.getBeanTemplateInfo() ?: return@launch
+            val templateInfo = it.beanTemplateInfo ?: return@launch
             mBinding?.dialogTemplateBlockPathView?.colorEvent?.loadBlockTemplate(
                 templateInfo.solidFilePath,
                 templateInfo.pngLineFilePath,
@@ -421,7 +422,7 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
             }
             R.id.dialogTemplateDeleteIcon -> {
                 OperateDialog().apply {
-                    setMListener(object : OperateListener {
+                    mListener = (object : OperateListener {
                         override fun onConfirm() {
                             mBeanResourceRelationTemplateInfo?.let {
                                 deleteRelationResource(it){
@@ -441,7 +442,7 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
             }
             R.id.dialogTemplateRefreshIcon -> {
                 OperateDialog().apply {
-                    setMListener(object :OperateListener{
+                    mListener = (object :OperateListener{
                         override fun onConfirm() {
                             // This throttle ignores a rapid repeat confirm, so the restart is not
                             // triggered twice.
@@ -507,8 +508,14 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
         // Nothing happens when there is no template info. The callback is posted through IO to
         // Main, while dismiss runs now on the calling thread, so a click on the main thread always
         // sees dismiss before the callback.
-        if (resourceRelationTemplateInfo.getBeanTemplateInfo() != null) {
+        val templateInfo = resourceRelationTemplateInfo.beanTemplateInfo
+        if (templateInfo != null) {
             CoroutineScope(Dispatchers.IO).launch{
+                // The saved work goes: its progress is cleared and stored, and the lists that
+                // show it are told.
+                templateInfo.clearPaintProgress()
+                saveTemplate(templateInfo)
+                App.getInstance().templateFlow.emit(templateInfo)
                 withContext(Dispatchers.Main) {
                     function()
                 }
@@ -521,7 +528,7 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
         val file = getSavePicPath(context, "$mSvgName.jpg")
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
             lifecycleScope.launch(Dispatchers.IO) {
-                val templateInfo = mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo() ?: return@launch
+                val templateInfo = mBeanResourceRelationTemplateInfo?.beanTemplateInfo ?: return@launch
                 val solidFilePath = templateInfo.solidFilePath ?: return@launch
                 val pngLineFilePath = templateInfo.pngLineFilePath ?: return@launch
                 // A logo is drawn into the saved image only while the watermark icon is visible.
@@ -540,7 +547,7 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
         } else {
             lifecycleScope.launch(Dispatchers.IO) {
                 val info = mBeanResourceRelationTemplateInfo ?: return@launch
-                info.getBeanTemplateInfo() ?: return@launch
+                info.beanTemplateInfo ?: return@launch
                 val logo =
                     if (mBinding?.dialogTemplateWaterMaskIcon?.isVisible == true)
                         BitmapFactory.decodeResource(resources, R.drawable.img_logo)
@@ -582,7 +589,7 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
         //分块模板保存动画视频
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
             lifecycleScope.launch(Dispatchers.IO) {
-                val info = mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo() ?: return@launch
+                val info = mBeanResourceRelationTemplateInfo?.beanTemplateInfo ?: return@launch
                 val file = getSaveVideoPath(context, "$mSvgName.mp4")
                 if (info.solidFilePath == null ||
                     info.pngLineFilePath == null ||
@@ -593,7 +600,7 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
                 }
                 val waterMark = if (mBinding?.dialogTemplateWaterMaskIcon?.isVisible == true) BitmapFactory.decodeResource(resources, R.drawable.img_logo) else null
                 val musicId = mBeanResourceRelationTemplateInfo?.itemCode()
-                val version = mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.interfaceVersion
+                val version = mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.interfaceVersion
                 val filePath = ButtonConfig.getResourcePath(musicId, version)
                 // canBind is true when the file at filePath is missing. When that file exists, the
                 // export goes through exportVideoWithResource with that path.
@@ -608,7 +615,7 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
                         waterMark,
                         filePath,
                         mBeanResourceRelationTemplateInfo?.itemCode() ?: "",
-                        mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.interfaceVersion,
+                        mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.interfaceVersion,
                         object : ProgressListener {
                             override fun onDownloadProgress(i: Int) {
                                 mPopupDownload?.updateProgress(i)
@@ -678,7 +685,7 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
                 }
             }
         } else {//新路径保存动画视频
-            if (mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo() != null) {
+            if (mBeanResourceRelationTemplateInfo?.beanTemplateInfo != null) {
                 val file = getSaveVideoPath(context, "$mSvgName.mp4")
                 val logo =
                     if (mBinding?.dialogTemplateWaterMaskIcon?.isVisible == true)
@@ -732,10 +739,9 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
             fileNameList.add(str[i])
             fileMimeList.add(str[i + 1])
         }
-        if (singleMediaScanner == null) {
-            singleMediaScanner = MediaScanHelper(mContext, fileNameList, fileMimeList)
-        }
-        singleMediaScanner?.scan()
+        // A new scanner each time, so its count of files matches this call's list.
+        singleMediaScanner = MediaScanHelper(mContext, ArrayList(fileNameList), ArrayList(fileMimeList))
+        singleMediaScanner?.connect()
     }
 
     fun shareFile(shareString: String, imgPath: String) {
@@ -744,12 +750,12 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
             shareToAction = ShareHelper()
         }
         context?.let { ctx ->
-            shareToAction?.share(
+            shareToAction?.shareFile(
                 ctx,
                 getString(R.string.tell_friend_text),
                 getString(R.string.tell_friend_text),
-                shareString,
-                imgPath
+                imgPath,
+                shareString
             )
         }
     }
@@ -819,16 +825,16 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
     }
 
     private fun startShareFlow() {
-        // Same callbacks as startSaveFlow, except each saved file is handed to the share helper
-        // with a wildcard MIME type.
+        // Same callbacks as startSaveFlow, except each saved file is handed to the share helper,
+        // which sends it as image/* or video/*.
         showDownloadPop(getString(R.string.dialog_share), {
             lifecycleScope.launch(Dispatchers.IO) {
-                shareFile("image/*", it)
+                shareFile("image", it)
                 eventReportTaskSaveOrShareSuccess("share")
             }
         }, {
             lifecycleScope.launch(Dispatchers.IO) {
-                shareFile("video/*", it)
+                shareFile("video", it)
                 eventReportTaskSaveOrShareSuccess("share")
             }
         })
@@ -855,21 +861,21 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
      */
     private fun showRewardVideo(isRewardOrientationLandscape: Boolean = false) {
         AdsActivityManager.showRewardAds(
-            fromSource = "watermark",
-            isRewardOrientationLandscape = isRewardOrientationLandscape,
-            errorListen = {status->
+            scenes = "watermark",
+            isPass = isRewardOrientationLandscape,
+            noAdvFunction = {status->
                 if (status != 1) {
                     showRewardAdvLoadingDialog(childFragmentManager)
                 }
             },
-            success = { isVerify ->
+            completeFun = { isVerify ->
                 //去除一次水印
                 if(isVerify){
                     mBinding?.dialogTemplateWaterMaskIcon?.run { setVisibleOrGone(false) }
-                    mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.let {
+                    mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.let {
                         it.removeWaterMark = true
                         lifecycleScope.launch(Dispatchers.IO){
-                            it.save()
+                            saveTemplate(it)
                         }
                     }
                 }
@@ -892,7 +898,7 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
         super.onResume()
         // Re-evaluated on every resume, so subscribing or removing the watermark elsewhere hides
         // it when the user returns.
-        if (mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.isPainted == 2 && !AppInfoPrefs.instance.isSubscribed()&&  !(mBeanResourceRelationTemplateInfo?.getBeanTemplateInfo()?.removeWaterMark == true)) {
+        if (mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.isPainted == 2 && !AppInfoPrefs.instance.isSubscribed()&&  !(mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.removeWaterMark == true)) {
             mBinding?.dialogTemplateWaterMaskIcon?.run { setVisibleOrGone(true) }
         }else{
             mBinding?.dialogTemplateWaterMaskIcon?.run { setVisibleOrGone(false) }
@@ -945,25 +951,5 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
         permissionRequestFail()
         // Cleared last, because the SVG clearData branch above still reads it.
         mBeanResourceRelationTemplateInfo = null
-    }
-
-    fun getMBeanResourceRelationTemplateInfo(): BeanResourceRelationTemplateInfo? {
-        return mBeanResourceRelationTemplateInfo
-    }
-
-    /**
-     * Must be set before initData runs. With a null value, initData shows nothing and loads
-     * nothing.
-     */
-    fun setMBeanResourceRelationTemplateInfo(mBeanResourceRelationTemplateInfo: BeanResourceRelationTemplateInfo?) {
-        this.mBeanResourceRelationTemplateInfo = mBeanResourceRelationTemplateInfo
-    }
-
-    fun getMTemplateListener(): TemplateSelectListener? {
-        return mTemplateListener
-    }
-
-    fun setMTemplateListener(mTemplateListener: TemplateSelectListener?) {
-        this.mTemplateListener = mTemplateListener
     }
 }

@@ -39,7 +39,7 @@ internal class VideoSaveCallback1(
             // reset of videoSaving.
             dialog.mContext ?: return@launch
             // Register the saved video with the media scanner
-            dialog.scanFile(arrayOf(File(savePath).absolutePath, "video/mp4"))
+            dialog.scanFile(*arrayOf(File(savePath).absolutePath, "video/mp4"))
             downloadSuccess.invoke()
             dialog.videoSaving = false
         }

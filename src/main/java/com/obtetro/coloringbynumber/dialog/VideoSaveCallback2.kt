@@ -38,7 +38,7 @@ internal class VideoSaveCallback2(
             // videoSaving never happen.
             dialog.mContext ?: return@launch
             // Register the saved video with the media scanner
-            dialog.scanFile(arrayOf(File(savePath).absolutePath, "video/mp4"))
+            dialog.scanFile(*arrayOf(File(savePath).absolutePath, "video/mp4"))
             downloadSuccess.invoke()
             // videoSaving is cleared only after downloadSuccess has returned.
             dialog.videoSaving = false

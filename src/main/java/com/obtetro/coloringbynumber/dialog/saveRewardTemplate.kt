@@ -5,5 +5,5 @@ import com.obtetro.coloringbynumber.room.DBUserManager
 
 internal suspend fun TemplateDialog.saveTemplate(templateBean: BeanTemplateInfoDBM) {
     // Writes through the template DAO, so it must run inside a coroutine.
-    DBUserManager.instance().daoTemplate().insertTemplateSuspend(templateBean)
+    DBUserManager.getInstance().daoTemplate().insertTemplateSuspend(templateBean)
 }

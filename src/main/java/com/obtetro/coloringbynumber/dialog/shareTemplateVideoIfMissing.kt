@@ -7,7 +7,7 @@ internal fun TemplateDialog.shareTemplateVideo(path: String) {
 
     val file = File(path)
     if (file.exists()) {
-        shareFile(path, "video")
+        shareFile("video", path)
         eventReportTaskSaveOrShareSuccess("share")
         return
     }
@@ -15,7 +15,7 @@ internal fun TemplateDialog.shareTemplateVideo(path: String) {
     // A missing video is saved first; on failure a share_fail toast replaces both the share and
     // the report.
     saveTemplateVideo({
-        shareFile(path, "video")
+        shareFile("video", path)
         eventReportTaskSaveOrShareSuccess("share")
     }, {
         showToast(R.string.share_fail)

@@ -58,6 +58,9 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
             }
         }
 
+        // The view may be created again (the tab is left and re-entered): the pages start over.
+        mFragments.clear()
+        mTitles.clear()
         mUserWorkCompleteFragment = UserWorkCompleteFragment.newInstance()
         mUserWorkIncompleteFragment = UserWorkIncompleteFragment.newInstance()
 
@@ -69,9 +72,9 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
         mTitles.add(getString(R.string.string_unfinish))
         mTitles.add(getString(R.string.string_finish))
 
-        // The activity is the lifecycle owner here, so VIP changes keep refreshing the card for as
-        // long as the activity lives.
-        App.getInstance().getVipStatusLiveData().observe(requireActivity()) {
+        // The view is the lifecycle owner, so each created view registers one observer and drops it
+        // with the view.
+        App.getInstance().getVipStatusLiveData().observe(viewLifecycleOwner) {
             initSubView()
         }
 

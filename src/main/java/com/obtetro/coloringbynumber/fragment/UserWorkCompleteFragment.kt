@@ -134,10 +134,9 @@ class UserWorkCompleteFragment: BaseFragment() {
             clickEventReporting(info as BeanResourceRelationTemplateInfo)
 
             val dialog = TemplateDialog().apply {
-                setMTemplateListener(TemplateListener(this@UserWorkCompleteFragment))
-                setMBeanResourceRelationTemplateInfo(
+                mTemplateListener = TemplateListener(this@UserWorkCompleteFragment)
+                mBeanResourceRelationTemplateInfo =
                     adapter.getItem(position) as BeanResourceRelationTemplateInfo?
-                )
             }
             dialog.show(childFragmentManager, "")
             // Set after show, so the guard above applies from the next tap on.

@@ -8,7 +8,7 @@ import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.module.AppGlideModule
 import com.obtetro.coloringbynumber.tools.LogUtils
-import glideannotation.GlideModule
+import com.bumptech.glide.annotation.GlideModule
 import interceptor.ImageRequestInterceptor
 import okhttp3.OkHttpClient
 import java.io.InputStream
@@ -27,7 +27,7 @@ class MyAppGlideModule : AppGlideModule() {
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         LogUtils.logVerbose("GlideRequest", "MyAppGlideModule registerComponents")
         // Load GlideUrl models through OkHttp with the image request interceptor
-        registry.y(
+        registry.replace(
             GlideUrl::class.java,
             InputStream::class.java,
             OkHttpUrlLoader.Factory(

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.base.module.tools.model_base.tools.LogUtil2
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ActivityHobbyCollectionBinding
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.LayoutHobbyCollectionHeadBinding
@@ -212,7 +212,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
             mHeaderBinding?.ivBadge?.run {
                 Glide.with(this@HobbyCollectionActivity)
                     .load(bean.badgeUrl)
-                    .M0(n_2())
+                    .transform(CenterCrop())
                     .into(this)
             }
             // totalNum > 0 keeps an empty 0/0 collection from showing as finished; a missing
@@ -243,7 +243,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
             // Pad the list with placeholders up to the total number of items
             var index = 1
             // Adds placeholders until the list holds totalNum items; a list already at or past
-            // totalNum gets none. viewType numbers them 1, 2, 3 in order.
+            // totalNum gets none. curUnLoadPosition numbers them 1, 2, 3 in order.
             while (list.size < bean.totalNum) {
                 // 1000 * 60 * 60 * 24 is 86,400,000 ms, one day, and fits in Int; from lastTime T,
                 // placeholders get T + 1 day, T + 2 days and so on.
@@ -258,9 +258,9 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                             )
                         ),
                         null,
-                        categoryIcon = bean.v25CategoryBean?.icon,
-                        iconGray = bean.v25CategoryBean?.icon_gray,
-                        viewType = index
+                        badgeUrl = bean.v25CategoryBean?.icon,
+                        grayBadgeUrl = bean.v25CategoryBean?.icon_gray,
+                        curUnLoadPosition = index
                     )
                 )
                 index++
@@ -312,7 +312,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         when (v?.id) {
             R.id.ivBack, R.id.ivBack2 -> {
                 if (mType == "banner") {
-                    HobbyCollectionHomeActivity.launch(this)
+                    HobbyCollectionHomeActivity.start(this)
                 }
                 finish()
                 overridePendingTransition(R.anim.anim_no, R.anim.slide_out_right)
@@ -337,7 +337,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
             // Back mirrors the back buttons: a "banner" launch first reopens the collection home,
             // then finishes with the slide-out animation.
             if (mType == "banner") {
-                HobbyCollectionHomeActivity.launch(this)
+                HobbyCollectionHomeActivity.start(this)
             }
             finish()
             overridePendingTransition(R.anim.anim_no, R.anim.slide_out_right)
@@ -412,7 +412,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                     lifecycleScope.launch(Dispatchers.Main) {
                         // Checked again because the coroutine runs after the outer check, and
                         // another run may already have reported; subscribed users never report.
-                        if (!rewardExposure && !AppInfoPrefs.isSubscribed) {
+                        if (!rewardExposure && !AppInfoPrefs.isSubscribed()) {
 
                             val mData = mHobbyItemAdapter?.data ?: mutableListOf()
                             for (i in minFirst..maxLast) {
@@ -420,7 +420,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                                 // which maps to data.size.
                                 if (i >= 0 && i < mData.size) {
                                     val templateData = mData[i]
-                                    if (templateData?.isShowRewardTemplate == true) {
+                                    if (templateData?.isShowRewardTemplate() == true) {
                                         rewardExposure = true
                                         AnalyticsEventUtils.reportRewardShow("picture")
                                         // Reports at most once until rewardExposure is cleared by

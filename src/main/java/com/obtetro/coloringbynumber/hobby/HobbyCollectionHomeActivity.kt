@@ -35,7 +35,7 @@ class HobbyCollectionHomeActivity : BaseActivity() {
 
         eventReportCollect()
 
-        v25HobbyCollectionViewModel.getHomeHobbyCollectionListObserver()
+        v25HobbyCollectionViewModel.homeHobbyCollectionListObserver
             .observe(this, Observer {
 
                 val receivedBadgeList = mutableListOf<Pair<String, Long>>()

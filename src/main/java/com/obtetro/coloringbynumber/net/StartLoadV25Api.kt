@@ -48,8 +48,18 @@ suspend fun CoroutineScope.startLoadV25ApiJobs() {
     }
 
     // init complete
-    V25ServerManager.setInitialized(true)
+    V25ServerManager.initialized = true
 
     // refresh new user templates if needed
     V25ServerManager.callRefreshNewUserTemplateIfNeeded()
 }
+
+// report success once the request has finished, like packageApiJob
+suspend fun languageJob(): Boolean {
+    V25ServerManager.callFetchLanguage()
+    return true
+}
+
+suspend fun categoryApiJob(): Boolean = V25ServerManager.callFetchCategory().let { true }
+
+suspend fun bannerApiJob(): Boolean = V25ServerManager.callFetchBanner().let { true }

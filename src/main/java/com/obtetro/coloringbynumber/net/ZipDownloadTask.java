@@ -2,7 +2,7 @@ package com.obtetro.coloringbynumber.net;
 
 import app.callback.LoadCallback;
 
-import com.obtetro.coloringbynumber.tools.AppHelper;
+import com.obtetro.coloringbynumber.tools.AppUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -115,10 +115,10 @@ public class ZipDownloadTask extends Thread {
         // is gone.
         listener = null;
         if (inputStream != null) {
-            AppHelper.closeQuietly(inputStream);
+            AppUtils.closeQuietly(inputStream);
         }
         if (outputStream != null) {
-            AppHelper.closeQuietly(outputStream);
+            AppUtils.closeQuietly(outputStream);
         }
     }
 
@@ -172,8 +172,8 @@ public class ZipDownloadTask extends Thread {
         } finally {
             if (connection != null)//关闭流，关闭连接
                 connection.disconnect();
-            AppHelper.closeQuietly(inputStream);
-            AppHelper.closeQuietly(outputStream);
+            AppUtils.closeQuietly(inputStream);
+            AppUtils.closeQuietly(outputStream);
         }
     }
 }

@@ -32,7 +32,7 @@ class PagingItemLibrary(
         val map = HashMap<String, String>()
 
         val list = V25DBDataManager
-            .getInstance()
+            .instance
             .v25DaoCategory()
             .queryCategoryByTypeAndCollectionType(
                 "COLLECTION", "collectEvents"
@@ -84,7 +84,7 @@ class PagingItemLibrary(
         categoryId: String,
         page: Int
     ):List<BeanResourceRelationTemplateInfo>?{
-        val daoResource = V25DBDataManager.getInstance().v25DaoResource()
+        val daoResource = V25DBDataManager.instance.v25DaoResource()
         val curDay = DateUtils.formatDateEndOfDay(System.currentTimeMillis())
 
         val subCategoryList = daoResource.queryContentDBMByCategoryId(
@@ -112,10 +112,9 @@ class PagingItemLibrary(
         for (item in subCategoryList){
             beanSubCategoryList.add(
                 BeanResourceRelationTemplateInfo(
-                    templateInfo          = daoTemplate[item.id],
-                    resourceContentDBM    = item,
-                    badges                = badgeHashMap[item.subType],
-                    isFree                = true
+                    beanTemplateInfo      = daoTemplate[item.id],
+                    mV25BeanResourceContent = item,
+                    badgeUrl              = badgeHashMap[item.subType]
                 )
             )
         }
@@ -135,7 +134,7 @@ class PagingItemLibrary(
      */
     private suspend fun queryCollectId():List<String>{
         return V25DBDataManager
-            .getInstance()
+            .instance
             .v25DaoCategory()
             .queryCategoryByTypeAndCollectType(
                 "COLLECTION",
@@ -158,7 +157,7 @@ class PagingItemLibrary(
             DBUserManager
                 .getInstance()
                 .daoTemplate()
-                .getByUserAndResourceIdsSuspend(AppInfoPrefs.instance.getZeroValue(),packageResourceIds)?.let { list ->
+                .getByUserAndResourceIdsSuspend(AppInfoPrefs.instance.zeroValue,packageResourceIds)?.let { list ->
                     list.let { innerList ->
                         for (item in innerList) {
                             val key = item.packageResourceId
@@ -174,7 +173,7 @@ class PagingItemLibrary(
                 DBUserManager
                     .getInstance()
                     .daoTemplate()
-                    .getByUserAndResourceIdsSuspend(AppInfoPrefs.instance.getZeroValue(),subBusinessIds)?.let { list ->
+                    .getByUserAndResourceIdsSuspend(AppInfoPrefs.instance.zeroValue,subBusinessIds)?.let { list ->
                         list.let { innerList ->
                             for (item in innerList) {
                                 val key = item.packageResourceId
@@ -194,7 +193,7 @@ class PagingItemLibrary(
             badgeHashMap.putAll(badgeIconMap())
         }
         val beanResourceList =  mutableListOf<BeanResourceRelationTemplateInfo>()
-        val infoList = V25DBDataManager.getInstance().v25DaoResource()
+        val infoList = V25DBDataManager.instance.v25DaoResource()
             .queryBusinessPackageAllCategoryList(
                 curDay = curDay,
                 ids = arrayListOf(),
@@ -213,10 +212,9 @@ class PagingItemLibrary(
         for (item in infoList) {
             beanResourceList.add(
                 BeanResourceRelationTemplateInfo(
-                    templateInfo          = daoTemplate[item.id],
-                    resourceContentDBM    = item,
-                    badges                = badgeHashMap[item.subType],
-                    isFree                = true
+                    beanTemplateInfo      = daoTemplate[item.id],
+                    mV25BeanResourceContent = item,
+                    badgeUrl              = badgeHashMap[item.subType]
                 )
             )
         }
@@ -242,7 +240,7 @@ class PagingItemLibrary(
             badgeHashMap.putAll(badgeIconMap())
         }
 
-        val infoList = V25DBDataManager.getInstance().v25DaoResource()
+        val infoList = V25DBDataManager.instance.v25DaoResource()
             .queryResourceContentByCategoryIds(
                 collectIdList,
                 curDay,
@@ -281,9 +279,9 @@ class PagingItemLibrary(
                 cacheListIds[key] = key
                 beanSubCategoryList.add(
                     BeanResourceRelationTemplateInfo(
-                        templateInfo          = beanTemplate,
-                        resourceContentDBM    = item,
-                        badges                = badges,
+                        beanTemplateInfo      = beanTemplate,
+                        mV25BeanResourceContent = item,
+                        badgeUrl              = badges,
 
                     )
                 )
@@ -300,16 +298,14 @@ class PagingItemLibrary(
     // for mystery
     private suspend fun v25LoadLibraryItemByMystery(page: Int): List<BeanResourceRelationTemplateInfo>? {
         val packageResourceIds = mutableListOf<String>()
-        val infoList = V25DBDataManager.getInstance().v25DaoResource()
+        val infoList = V25DBDataManager.instance.v25DaoResource()
             .queryResourceContentsListByIsGuess(
                 DateUtils.formatDateEndOfDay(System.currentTimeMillis()),
                 limit = limit,
                 page = page
             )
         for (item in infoList) {
-            item.businessPackageId?.let {
-                packageResourceIds.add(it)
-            }
+            packageResourceIds.add(item.id)
         }
 
         val daoTemplate =  queryTemplateList(packageResourceIds)
@@ -317,7 +313,7 @@ class PagingItemLibrary(
 
         // skip duplicate resource ids
         val cacheListIds = LinkedHashMap<String, String>()
-        // Mystery entries are built without badges and with the default isFree.
+        // Mystery entries are built without badges.
         for (item in infoList){
             var beanTemplate: BeanTemplateInfoDBM? = null
             if (daoTemplate.containsKey(item.id)){
@@ -328,8 +324,8 @@ class PagingItemLibrary(
 
                 beanSubCategoryList.add(
                     BeanResourceRelationTemplateInfo(
-                        templateInfo          = beanTemplate,
-                        resourceContentDBM    = item,
+                        beanTemplateInfo      = beanTemplate,
+                        mV25BeanResourceContent = item,
                     )
                 )
             }
@@ -346,7 +342,7 @@ class PagingItemLibrary(
     private suspend fun v25LoadLibraryItemByWallpaper(page: Int):List<BeanResourceRelationTemplateInfo>?{
         val curDay = DateUtils.formatDateEndOfDay(System.currentTimeMillis())
         val infoList = V25DBDataManager
-            .getInstance()
+            .instance
             .v25DaoResource()
             .queryResourceContentsListByScale(
                 curDay,
@@ -379,9 +375,9 @@ class PagingItemLibrary(
                 cacheListIds[item.id] = item.id
                 beanSubCategoryList.add(
                     BeanResourceRelationTemplateInfo(
-                        templateInfo          = beanTemplate,
-                        resourceContentDBM    = item,
-                        badges                = badges
+                        beanTemplateInfo      = beanTemplate,
+                        mV25BeanResourceContent = item,
+                        badgeUrl              = badges
                     )
                 )
             }
@@ -415,9 +411,9 @@ class PagingItemLibrary(
 
 
             // prevKey is null only for the first load (key 0), so paging never goes backwards from
-            // the start.
+            // the start. The page before starts one page size earlier.
             val prevKey = if (page > 0) {
-                page + list.size - 1
+                maxOf(0, page - limit)
             } else {
                 null
             }

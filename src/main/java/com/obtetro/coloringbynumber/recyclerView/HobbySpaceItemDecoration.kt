@@ -18,7 +18,7 @@ class HobbySpaceItemDecoration(
     /**
      * 左右间隔
      */
-    private val leftRightSpace: Int = DensityUtils.dpToPx(10f)
+    private val leftRightSpace: Int = DensityUtils.dpToPxInt(10f)
 ) : RecyclerView.ItemDecoration() {
 
     /**

@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.spf
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.FlowCollector
 
 // Error fallback: emits empty preferences instead of propagating the failure.
@@ -10,5 +10,5 @@ internal suspend fun emitEmptyPreferences(
     throwable: Throwable
 ) {
     // The throwable is dropped, so readers see every key as absent.
-    collector.emit(PreferencesFactory.createEmpty())
+    collector.emit(emptyPreferences())
 }

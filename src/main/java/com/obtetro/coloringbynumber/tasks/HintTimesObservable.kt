@@ -10,7 +10,7 @@ class HintTimesObservable(value: Int, private val activity: TaskCenterActivity) 
      * Runs on every assignment, even when unchanged; skipped while mBinding is null.
      */
     protected override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
-        activity.mBinding?.tvHintTimes?.setText(
+        activity.mBinding?.tvHintValue?.setText(
             newValue.toString()
         )
     }

@@ -67,9 +67,9 @@ class TaskCenterActivity : BaseActivity(), View.OnClickListener {
         mTasksViewModel.requestQuestTwo()
         mTasksViewModel.requestQuestThree()
         lifecycleScope.launch {
-            // hintNum() runs on Dispatchers.Default. The assignment resumes on lifecycleScope's
+            // fetchHintNum() runs on Dispatchers.Default. The assignment resumes on lifecycleScope's
             // main dispatcher, where the delegate touches views.
-            mHintTimes = withContext(Dispatchers.Default) { hintNum() }
+            mHintTimes = withContext(Dispatchers.Default) { fetchHintNum() }
         }
     }
 
@@ -173,7 +173,7 @@ class TaskCenterActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.tvTask2ToColor, R.id.tvTask3ToColor -> {
-                EventBus.getDefault().q(TabSelectedEvent(0))
+                EventBus.getDefault().post(TabSelectedEvent(0))
                 finish()
             }
 

@@ -228,27 +228,27 @@ object AnalyticsEventUtils {
         appliRevenue05 += revenue
         if (appliRevenue05 > 0.2) {
             logRevenueEvent("Total_Ads_Revenue_02",appliRevenue05)
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO12 = 0f
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO22 = 0f
         } else {
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO12 = appliRevenue05.toFloat()
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO22 = appliRevenue05.toFloat()
         }
 
         var appliRevenue06 = AppInfoPrefs.instance.applovinAdsCacheRevenueO32.toDouble()
         appliRevenue06 += revenue
         if (appliRevenue06 > 0.3) {
             logRevenueEvent("Total_Ads_Revenue_03",appliRevenue06)
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO12 = 0f
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO32 = 0f
         } else {
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO12 = appliRevenue06.toFloat()
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO32 = appliRevenue06.toFloat()
         }
 
         var appliRevenue07 = AppInfoPrefs.instance.applovinAdsCacheRevenueO42.toDouble()
         appliRevenue07 += revenue
         if (appliRevenue07 > 0.4) {
             logRevenueEvent("Total_Ads_Revenue_04",appliRevenue07)
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO12 = 0f
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO42 = 0f
         } else {
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO12 = appliRevenue07.toFloat()
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO42 = appliRevenue07.toFloat()
         }
     }
 
@@ -598,4 +598,19 @@ object AnalyticsEventUtils {
         }
     }
 
+    // The screens report some events under a second name: the same events as the functions above.
+    fun logClickEvent(action: String, vararg property: Any) = logClickEvent2(action, *property)
+
+    fun logShowEvent(action: String, vararg property: Any) = logShowEvent2(action, *property)
+
+    fun logTaskEvent(action: String, vararg property: Any) = logTaskEvent2(action, *property)
+
+    fun logRewardLocation(scenes: String) = logRewardLocation2(scenes)
+
+    fun reportRewardShow(scenes: String) = logRewardLocation2(scenes)
+
+    fun reportAdEvent(scenes: String, errorCode: Int, adType: String) = logAdError(scenes, errorCode, adType)
+
+    /** A conversion (a reward that unlocks content) reported to attribution as a custom event. */
+    fun logPurchaseAdvertisementConversionEvent1(eventName: String) = logCustomEvent2(eventName)
 }

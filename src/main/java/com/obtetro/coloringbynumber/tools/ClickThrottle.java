@@ -15,7 +15,7 @@ public final class ClickThrottle {
     private ClickThrottle() {
     }
 
-    public final boolean isRapidClick(long intervalMs) {
+    public static boolean isRapidClick(long intervalMs) {
         long nextClickTimeMs = System.currentTimeMillis();
         // abs keeps the check working if the clock moves backwards.
         long intervalInMs = Math.abs(nextClickTimeMs - lastClickTime);
@@ -31,11 +31,26 @@ public final class ClickThrottle {
         }
     }
 
+    /** A click within 1000 ms of the last accepted one. */
+    public static boolean isRapidClick() {
+        return isRapidClick(1000);
+    }
+
+    /** The same check under the name some callers use. */
+    public static boolean isFastClick(long intervalMs) {
+        return isRapidClick(intervalMs);
+    }
+
+    /** Forgets the last accepted click, so the next click is accepted. */
+    public static void reset() {
+        lastClickTime = 0;
+    }
+
     public static /* synthetic */ boolean isRapidClick$default(ClickThrottle clickThrottle, long intervalMs, int mask, Object marker) {
         if ((mask & 1) != 0) {
             // Bit 0 of mask means the argument was omitted; the default is 1000 ms.
             intervalMs = 1000;
         }
-        return clickThrottle.isRapidClick(intervalMs);
+        return isRapidClick(intervalMs);
     }
 }

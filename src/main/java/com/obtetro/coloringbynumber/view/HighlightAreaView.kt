@@ -15,6 +15,7 @@ import com.base.module.tools.model_base.color.datastore.ColorSettings2
 import com.base.module.tools.model_base.color.datastore.DataStoreConfig
 import com.base.module.tools.model_base.tools.LogUtil
 import com.base.module.tools.model_base.tools.dpToPx
+import com.base.module.tools.model_base.tools.dpToPxFloat
 import com.base.module.tools.model_base.tools.dpToPxInt
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.App
@@ -79,13 +80,13 @@ class HighlightAreaView @JvmOverloads constructor(context: Context?, attrs: Attr
      * An 18dp radius leaves a 4dp gap around the 28dp icon, and the 2dp stroke stays inside the
      * 44dp height.
      */
-    private val circleRadius = dpToPx(18f)
+    private val circleRadius = dpToPxFloat(18f)
     private val circlePaint: Paint by lazy {
         Paint().apply {
             isAntiAlias = true
             isDither = true
             style = Paint.Style.STROKE
-            strokeWidth = dpToPx(2f)
+            strokeWidth = dpToPxFloat(2f)
             color = App.instance.getColor(R.color.colorThemeSecond)
         }
     }
@@ -139,10 +140,10 @@ class HighlightAreaView @JvmOverloads constructor(context: Context?, attrs: Attr
                     // An x of exactly 44dp matches the first range and selects left. Any x past
                     // 88dp, even beyond the view, selects right.
                     when (event.x) {
-                        in 0f..dpToPx(44f) -> {// left
+                        in 0f..dpToPxFloat(44f) -> {// left
                             curSelect = ConfigBagFour.left
                         }
-                        in dpToPx(44f)..dpToPx(88f) -> { // center
+                        in dpToPxFloat(44f)..dpToPxFloat(88f) -> { // center
                             curSelect = ConfigBagFour.center
                         }
                         else -> { // right

@@ -88,7 +88,7 @@ class AppViewModel : ViewModel() {
         var dayCount = appInfoPrefs.curNewUserDays2
 
         if (dayCount>currentDays){
-            AppInfoPrefs.instance.setCurNewUserDays(currentDays+1)
+            AppInfoPrefs.instance.curNewUserDays = currentDays+1
             refreshNewUserTemplateList.postValue(true)
             return
         }
@@ -107,7 +107,7 @@ class AppViewModel : ViewModel() {
             dayCount++
         }
         // Stores tomorrow's index, so the next call starts after today.
-        AppInfoPrefs.instance.setCurNewUserDays(currentDays+1)
+        AppInfoPrefs.instance.curNewUserDays = currentDays+1
         refreshNewUserTemplateList.postValue(true)
     }
 

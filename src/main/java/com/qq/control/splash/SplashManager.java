@@ -520,6 +520,10 @@ public class SplashManager extends AdParams {
         }
     }
 
+    public void setMaxTimeOut(int seconds){
+        mMaxTimeOut = seconds;
+    }
+
     public void setAdAutoLoaded(boolean mFlag){
         log("开屏是否自动加载  = " + mFlag);
         mAdAutoLoaded = mFlag;

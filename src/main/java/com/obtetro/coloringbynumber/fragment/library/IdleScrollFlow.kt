@@ -5,7 +5,7 @@ import com.base.module.tools.model_base.tools.LogUtil
 import com.bumptech.glide.Glide
 import util.ScreenUtil
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.Flow
 
 internal fun PaintLibraryItemFragment.idleScrollFlow(
@@ -21,7 +21,7 @@ internal fun PaintLibraryItemFragment.idleScrollFlow(
                     scrollViewModel.onScroll(0)
                     getVisibleRange(recyclerView)?.let { trySend(it) }
                     if (ScreenUtil.shouldPauseImagesOnScroll()) {
-                        context?.let { Glide.F(it).V() }
+                        context?.let { Glide.with(it).resumeRequests() }
                     }
                 } else {
                     // Any non-idle state cancels and clears both pending exposure jobs before the
@@ -31,7 +31,7 @@ internal fun PaintLibraryItemFragment.idleScrollFlow(
                     templateExposureJob?.cancel()
                     templateExposureJob = null
                     if (ScreenUtil.shouldPauseImagesOnScroll()) {
-                        context?.let { Glide.F(it).T() }
+                        context?.let { Glide.with(it).pauseRequests() }
                     }
                 }
             } catch (e: Throwable) {

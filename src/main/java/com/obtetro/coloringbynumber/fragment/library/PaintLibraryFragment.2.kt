@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.base.module.tools.model_base.tools.LogUtil
 import com.base.module.tools.model_base.tools.dpToPx
+import com.base.module.tools.model_base.tools.dpToPxFloat
 import com.base.module.tools.model_base.tools.dpToPxInt
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.FragmentPaintLibraryBinding
@@ -237,7 +238,7 @@ class PaintLibraryFragment : BaseFragment() {
                 clickEventReporting(it.resTemplateBean)
                 // Templates whose isPainted() returns 2 open TemplateDialog. All others go
                 // straight to ColoringActivity when contents exist.
-                if (it.resTemplateBean?.beanTemplateInfo?.isPainted() == 2) {
+                if (it.resTemplateBean?.beanTemplateInfo?.isPainted == 2) {
                     // While a dialog reference is held, further banner taps on this kind of
                     // template are ignored, so only one dialog is shown at a time.
                     if (mTemplateDialog != null) {
@@ -269,14 +270,14 @@ class PaintLibraryFragment : BaseFragment() {
         }
 
         mBinding?.libBanner
-            ?.B(
+            ?.setIndicator(
                 IndicatorView(requireContext())
-                    .n(3f)
-                    .m(Color.parseColor("#80FFFFFF"))
-                    .r(Color.WHITE)
-                    .t(0)
-                    .s(6f)
-                    .u(
+                    .setIndicatorRadius(3f)
+                    .setIndicatorColor(Color.parseColor("#80FFFFFF"))
+                    .setIndicatorSelectorColor(Color.WHITE)
+                    .setIndicatorStyle(0)
+                    .setIndicatorSpacing(6f)
+                    .setParams(
                         RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                             .apply {
                                 addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
@@ -284,9 +285,9 @@ class PaintLibraryFragment : BaseFragment() {
                                 bottomMargin = dpToPxInt(8f)
                             })
             )
-            ?.t(ScaleInTransformer(0.8928f))
-            ?.z(6000)
-            ?.F(BannerPageListener(this@PaintLibraryFragment))
+            ?.addPageTransformer(ScaleInTransformer(0.8928f))
+            ?.setAutoTurningTime(6000)
+            ?.setOuterPageChangeListener(BannerPageListener(this@PaintLibraryFragment))
             ?.setAdapter(mLibBannerAdapter)
     }
 
@@ -327,7 +328,7 @@ class PaintLibraryFragment : BaseFragment() {
             // This collector is bound to the fragment's lifecycleScope, so it keeps running after
             // onDestroyView until the fragment is destroyed.
             lifecycleScope.launch {
-                App.getInstance().templateInfoFlow().collect(TemplateInfoCollector(this@PaintLibraryFragment))
+                App.getInstance().templateFlow.collect(TemplateInfoCollector(this@PaintLibraryFragment))
             }
 
             // 数据返回后进行UI刷新
@@ -358,9 +359,9 @@ class PaintLibraryFragment : BaseFragment() {
                 }
                 // The adapter data is replaced between M() and L(), the same pair that onPause and
                 // onResume call.
-                mBinding?.libBanner?.M()
+                mBinding?.libBanner?.stopTurning()
                 mLibBannerAdapter?.setNewInstance(it!!)
-                mBinding?.libBanner?.L()
+                mBinding?.libBanner?.startTurning()
             }
 
             // This is observed with the fragment as owner rather than viewLifecycleOwner, so it
@@ -371,7 +372,7 @@ class PaintLibraryFragment : BaseFragment() {
             }
 
             lifecycleScope.launch {
-                App.getInstance().unlockTimesFlow().collect(UnlockTimesCollector(this@PaintLibraryFragment))
+                App.getInstance().rewardCountFlow.collect(UnlockTimesCollector(this@PaintLibraryFragment))
             }
 
             mUnlockViewModel.mUnlockTemplateLiveData.observe(viewLifecycleOwner) {
@@ -442,7 +443,7 @@ class PaintLibraryFragment : BaseFragment() {
         }
     }
 
-    private var distance = dpToPx(170F)
+    private var distance = dpToPxFloat(170F)
 
     private fun hideFreeReward() {
         if (isShowClReward) {
@@ -457,9 +458,9 @@ class PaintLibraryFragment : BaseFragment() {
     }
 
     private fun viewPagerSettingV25(list: List<V25BeanCategoryDBM>?) {
-        // Each emission appends to mTitleList and mTagList without clearing them, while
-        // mCacheCategoryList is replaced.
         list?.let {
+            mTitleList.clear()
+            mTagList.clear()
             it.forEach { item ->
                 mIdTitleMap[item.id]?.let { title ->
                     mTitleList.add(title)
@@ -497,7 +498,7 @@ class PaintLibraryFragment : BaseFragment() {
     }
 
     private fun showRewardVideo(saveScene: String = "picture", isAdsAllowed: Boolean = false) {
-        AdsActivityManager.showRewardAd(saveScene, isAdsAllowed, {
+        AdsActivityManager.showRewardAds(saveScene, isAdsAllowed, {
         }, {
             // 请求素材失败提示状态
             if (it != 1) {
@@ -604,12 +605,12 @@ class PaintLibraryFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
         LogUtil.log("tag_template", "位置：PaintLibraryFragment onPause")
-        mBinding?.libBanner?.M()
+        mBinding?.libBanner?.stopTurning()
     }
 
     override fun onResume() {
         super.onResume()
-        mBinding?.libBanner?.L()
+        mBinding?.libBanner?.startTurning()
         AdsActivityManager.resumeAds()
     }
 }

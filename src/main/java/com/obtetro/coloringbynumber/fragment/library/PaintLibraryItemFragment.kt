@@ -27,7 +27,6 @@ import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.dialog.TemplateDialog
-import com.obtetro.coloringbynumber.dialog.TemplateDialogCallback
 import com.obtetro.coloringbynumber.fragment.library.model.LibraryInfoRecord
 import com.obtetro.coloringbynumber.fragment.library.model.ViewModelItemLibraryV25
 import com.obtetro.coloringbynumber.recyclerView.ExpendStaggeredManager
@@ -38,7 +37,7 @@ import com.obtetro.coloringbynumber.viewModel.ScrollViewModel
 import com.obtetro.coloringbynumber.view.CustomLoadMoreView
 import screen.ScreenUtil
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
@@ -46,7 +45,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.awaitClose
 
 class PaintLibraryItemFragment : BaseFragment() {
     companion object {
@@ -69,7 +67,7 @@ class PaintLibraryItemFragment : BaseFragment() {
      * category id.
      */
     private val mLibraryViewModel by viewModels<ViewModelItemLibraryV25>(ownerProducer = { requireActivity() })
-    private val scrollViewModel by viewModels<ScrollViewModel>(ownerProducer = { this@PaintLibraryItemFragment.requireParentFragment() })
+    internal val scrollViewModel by viewModels<ScrollViewModel>(ownerProducer = { this@PaintLibraryItemFragment.requireParentFragment() })
 
     var mBinding: FragmentPaintLibraryItemBinding? = null
     private var refreshSuccess = false
@@ -79,10 +77,10 @@ class PaintLibraryItemFragment : BaseFragment() {
     var mTemplateDialog: TemplateDialog? = null
     private var picId: String? = ""
     private var rewardExposure = false
-    private var rewardExposureJob: Job? = null
+    internal var rewardExposureJob: Job? = null
     private var newRewardData: V25BeanResourceContentsDBM? = null
 
-    private val mLibraryAdapter by lazy {
+    internal val mLibraryAdapter by lazy {
         AdapterLibraryItem().apply {
             setOnItemClickListener { adapter, view, position ->
                 onItemClick(this, adapter, view, position)
@@ -191,8 +189,8 @@ class PaintLibraryItemFragment : BaseFragment() {
     private fun initRecyclerView() {
         try {
             val layoutManager = ExpendStaggeredManager(
-                spanCount = ScreenUtil.spanCount(),
-                orientation = RecyclerView.VERTICAL
+                ScreenUtil.spanCount(),
+                RecyclerView.VERTICAL
             )
             mBinding?.fragmentLibraryItemRecycler?.apply {
                 this.layoutManager = layoutManager
@@ -248,7 +246,7 @@ class PaintLibraryItemFragment : BaseFragment() {
                 record.listResult.observe(viewLifecycleOwner, { (boolean: Boolean, beanBase: List<Any>?) ->
                     recordFirstEvent()
                     beanBase?.let {
-                        mLibraryAdapter.setList(it)
+                        mLibraryAdapter.setList(it.filterIsInstance<BeanResourceRelationTemplateInfo>())
                     }
                     // true means there are no more pages. loadMoreEnd(true) stops loading and
                     // hides the load-more footer.
@@ -259,7 +257,7 @@ class PaintLibraryItemFragment : BaseFragment() {
                     }
                 })
                 record.listPage.observe(viewLifecycleOwner, { (boolean: Boolean, mutableList: List<Any>) ->
-                    mLibraryAdapter.setList(mutableList)
+                    mLibraryAdapter.setList(mutableList.filterIsInstance<BeanResourceRelationTemplateInfo>())
                     if (boolean) {
                         mLibraryAdapter.loadMoreModule.loadMoreEnd(true)
                     } else {
@@ -324,20 +322,13 @@ class PaintLibraryItemFragment : BaseFragment() {
                 return
             }
             val beanTemplateInfo = mData.beanTemplateInfo
-            if (beanTemplateInfo?.isPainted() == 2) {
+            if (beanTemplateInfo?.isPainted == 2) {
                 // A second dialog is not shown while mTemplateDialog holds a reference.
                 if (mTemplateDialog != null) {
                     return
                 }
                 TemplateDialog().also {
-                    it.mTemplateListener = object : TemplateDialogCallback {
-                        override fun onStartPainting() {
-                            startPlayerActivity(mData)
-                        }
-
-                        override fun onDonePainting() {
-                        }
-                    }
+                    it.mTemplateListener = TemplateDialogCallbackAdapter(this)
                     it.mBeanResourceRelationTemplateInfo = mData
                     it.show(childFragmentManager, mCategoryId)
                     mTemplateDialog = it
@@ -383,7 +374,7 @@ class PaintLibraryItemFragment : BaseFragment() {
         }
     }
 
-    private fun clickEventReporting(mData: BeanResourceRelationTemplateInfo) {
+    internal fun clickEventReporting(mData: BeanResourceRelationTemplateInfo) {
         AnalyticsEventUtils.logClickEvent(
             "pic",
             "pic_id",
@@ -457,8 +448,8 @@ class PaintLibraryItemFragment : BaseFragment() {
         // Returns 0 unless the content is a guess item and the template is neither state 1 nor
         // state 2. Missing dimensions count as 0, so an unknown size gets the regular icon; 800
         // high by 600 wide gets the large icon.
-        return if (v25BeanResourceContents?.isGuess() == 1) {
-            if (data?.isPainted() == 2 || data?.isPainted() == 1) {
+        return if (v25BeanResourceContents?.isGuess == 1) {
+            if (data?.isPainted == 2 || data?.isPainted == 1) {
                 0
             } else {
                 if ((v25BeanResourceContents.contentSnapshot?.resourceHeight
@@ -481,19 +472,19 @@ class PaintLibraryItemFragment : BaseFragment() {
         position: Int = -1
     ) {
         AdsActivityManager.showRewardAds(
-            premisePosStr = "picture",
-            isShowDialog = showAdvDialog,
-            onRewardReverseLocationListener = {
+            scenes = "picture",
+            isPass = showAdvDialog,
+            function = {
                 if (it == 1) {
                     rewardExposure = false
                 }
             },
-            onRewardStatusListener = {
+            noAdvFunction = {
                 if (it != 1) {
                     showRewardAdvLoadingDialog(childFragmentManager, viewHolderView, position)
                 }
             },
-            onRewardListener = { isReward: Boolean ->
+            completeFun = { isReward: Boolean ->
                 if (isReward && newRewardData != null) {
                     // The throttle is reset so that the click right after the reward is granted is
                     // not treated as rapid.
@@ -522,7 +513,7 @@ class PaintLibraryItemFragment : BaseFragment() {
         }.show(fragmentManager, "AdvLoadingDialogFragment")
     }
 
-    private var templateExposureJob: Job? = null
+    internal var templateExposureJob: Job? = null
 
     private fun scheduleTemplateExposure(range: VisibleRange) {
         // Only the latest range is processed; a pass still running for an older range is
@@ -603,20 +594,7 @@ class PaintLibraryItemFragment : BaseFragment() {
     private fun setupRecyclerViewScroll(recyclerView: RecyclerView) {
         // Cancels an earlier collection so a repeated setup never attaches a second listener.
         scrollIdleFlowJob?.cancel()
-        val idleFlow = callbackFlow<VisibleRange> {
-            val scrollListener = object : RecyclerView.OnScrollListener() {
-                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                    // Only the idle state produces a range; positions during dragging and settling
-                    // are ignored.
-                    if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                        getVisibleRange(recyclerView)?.let { trySend(it) }
-                    }
-                }
-            }
-            recyclerView.addOnScrollListener(scrollListener)
-            // The listener is removed when the collecting view-lifecycle scope is cancelled.
-            awaitClose { recyclerView.removeOnScrollListener(scrollListener) }
-        }
+        val idleFlow = idleScrollFlow(recyclerView).filterNotNull()
 
         // Reward exposure is checked on every range as it arrives. Template exposure runs only
         // after 1100 ms with no new range, so a fling that settles several times logs only the
@@ -628,7 +606,7 @@ class PaintLibraryItemFragment : BaseFragment() {
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    private fun getVisibleRange(recyclerView: RecyclerView): VisibleRange? {
+    internal fun getVisibleRange(recyclerView: RecyclerView): VisibleRange? {
         val layoutManager = recyclerView.layoutManager
         if (layoutManager is StaggeredGridLayoutManager) {
             // 根据布局类型处理对应逻辑

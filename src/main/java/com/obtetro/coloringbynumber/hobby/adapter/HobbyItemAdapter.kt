@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.signature.ObjectKey
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -139,7 +139,7 @@ class HobbyItemAdapter :
             // 右下角 按钮 icon
             holder.setGone(R.id.adapterEndBottomIcon, false)
             // The reward icon takes precedence over paint state.
-            if (item.isShowRewardTemplate) {
+            if (item.isShowRewardTemplate()) {
                 holder.setImageResource(R.id.adapterEndBottomIcon, R.drawable.home_icon_ad)
             } else {
                 // 2 shows the done icon; 1 shows the progress icon and percent; any other value
@@ -168,8 +168,8 @@ class HobbyItemAdapter :
                         item.oldKey
                     )
                 )
-                .R0(n_2(), RoundedCorners(roundingRadius))
-                .y0(
+                .transform(CenterCrop(), RoundedCorners(roundingRadius))
+                .placeholder(
                     if (picWidth == picHeight) {
                         // Square cells get the regular placeholder, 9:16 cells the large one.
                         R.drawable.ic_placeholder_rounded

@@ -30,9 +30,8 @@ public interface ConfigAlpha {
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND isPainted = :isPaint")
     @Nullable
-    java.lang.Object queryPaintedTemplatesSuspend(
-            @NotNull java.lang.String userId, int isPaint,
-            @NotNull kotlin.coroutines.Continuation<? super java.util.List<BeanTemplateInfoDBM>> $completion);
+    java.util.List<BeanTemplateInfoDBM> queryPaintedTemplatesSuspend(
+            @NotNull java.lang.String userId, int isPaint);
 
 
     /**
@@ -109,17 +108,15 @@ public interface ConfigAlpha {
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId in (:idList)")
     @Nullable
-    Object getByUserAndResourceIdsSuspend(
+    List<BeanTemplateInfoDBM> getByUserAndResourceIdsSuspend(
             @NotNull String userId,
-            @NotNull List<String> idList,
-            @NotNull kotlin.coroutines.Continuation<? super List<BeanTemplateInfoDBM>> $completion);
+            @NotNull List<String> idList);
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageId in (:packageIdList)")
     @Nullable
-    Object getByUserAndPackageIdsSuspend(
+    List<BeanTemplateInfoDBM> getByUserAndPackageIdsSuspend(
             @NotNull String userId,
-            @NotNull List<String> packageIdList,
-            @NotNull kotlin.coroutines.Continuation<? super List<BeanTemplateInfoDBM>> $completion);
+            @NotNull List<String> packageIdList);
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE isPainted = :isPainted AND userId = :userId ORDER BY updateTime DESC")
     @NotNull
@@ -132,9 +129,8 @@ public interface ConfigAlpha {
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId")
     @Nullable
-    java.lang.Object getByUserId(
-            @NotNull java.lang.String userId,
-            @NotNull kotlin.coroutines.Continuation<? super java.util.List<BeanTemplateInfoDBM>> $completion);
+    java.util.List<BeanTemplateInfoDBM> getByUserId(
+            @NotNull java.lang.String userId);
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE packageResourceId = :id")
     @NotNull
@@ -145,33 +141,28 @@ public interface ConfigAlpha {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
-    Object insertTemplateSuspend(
-            @NotNull BeanTemplateInfoDBM t,
-            @NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
+    void insertTemplateSuspend(
+            @NotNull BeanTemplateInfoDBM t);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
-    Object insertTemplates(
-            @NotNull java.util.List<BeanTemplateInfoDBM> list,
-            @NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
+    void insertTemplates(
+            @NotNull java.util.List<BeanTemplateInfoDBM> list);
 
     @Delete
     @Nullable
-    Object deleteTemplateSuspend(
-            @NotNull BeanTemplateInfoDBM t,
-            @NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
+    void deleteTemplateSuspend(
+            @NotNull BeanTemplateInfoDBM t);
 
     @Delete
     @Nullable
-    Object deleteTemplateList(
-            @NotNull java.util.List<BeanTemplateInfoDBM> list,
-            @NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
+    void deleteTemplateList(
+            @NotNull java.util.List<BeanTemplateInfoDBM> list);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
-    Object updateTemplates(
-            @NotNull java.util.List<BeanTemplateInfoDBM> list,
-            @NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
+    void updateTemplates(
+            @NotNull java.util.List<BeanTemplateInfoDBM> list);
 
     @Delete
     void removeTemplateEntry(@NotNull BeanTemplateInfoDBM t);
@@ -187,9 +178,8 @@ public interface ConfigAlpha {
      */
     @Query("DELETE FROM BeanTemplateInfoDBM WHERE packageResourceId in (:idList)")
     @Nullable
-    Object deleteByResourceIds(
-            @NotNull List<String> idList,
-            @NotNull kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
+    void deleteByResourceIds(
+            @NotNull List<String> idList);
 
 
     @Query("SELECT * FROM BeanTemplateInfoDBM WHERE userId = :userId AND packageResourceId = :resourceId ORDER BY updateTime DESC")
@@ -202,7 +192,6 @@ public interface ConfigAlpha {
             ConfigAlpha dao,
             String userId,
             int isPaint,
-            Continuation continuation,
             int mask,
             Object marker) {
         // A non-null marker means the call came through a super call, which this bridge cannot
@@ -212,7 +201,7 @@ public interface ConfigAlpha {
         }
         // Bit 1 swaps userId for "0" and bit 2 swaps isPaint for 2. For example, mask 3 queries
         // userId "0" with isPainted = 2.
-        return dao.queryPaintedTemplatesSuspend((mask & 1) != 0 ? "0" : userId, (mask & 2) != 0 ? 2 : isPaint, continuation);
+        return dao.queryPaintedTemplatesSuspend((mask & 1) != 0 ? "0" : userId, (mask & 2) != 0 ? 2 : isPaint);
     }
 
     static List queryTemplateListByPackageIds$default(
@@ -264,13 +253,13 @@ public interface ConfigAlpha {
     @Query("SELECT COUNT(*) FROM BeanTemplateInfoDBM WHERE isPainted = :isPainted AND userId = :userId AND resourceCode = :resCode")
     int countPaintedByResourceCode(@NotNull String userId, int isPainted, @NotNull String resCode);
 
-    static Object queryTemplateListByUserId$default(ConfigAlpha dao, String userId, Continuation continuation, int mask, Object marker) {
+    static Object queryTemplateListByUserId$default(ConfigAlpha dao, String userId, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryTemplateListByUserId");
         }
         // Unlike the other bridges, the default userId here is read from AppPrefsAccessor at call
         // time rather than fixed at "0".
-        return dao.getByUserId((mask & 1) != 0 ? com.obtetro.coloringbynumber.spf.AppInfoPrefs.AppPrefsAccessor.getUserId() : userId, continuation);
+        return dao.getByUserId((mask & 1) != 0 ? com.obtetro.coloringbynumber.spf.AppInfoPrefs.AppPrefsAccessor.getUserId() : userId);
     }
 
     /**
@@ -279,16 +268,16 @@ public interface ConfigAlpha {
      * in DefaultImpls.
      */
     final class DefaultImpls {
-        public static Object queryTemplateInfoAboutPaintFinish$default(ConfigAlpha dao, String userId, int isPaint, Continuation continuation, int mask, Object marker) {
-            return ConfigAlpha.queryTemplateInfoAboutPaintFinish$default(dao, userId, isPaint, continuation, mask, marker);
+        public static Object queryTemplateInfoAboutPaintFinish$default(ConfigAlpha dao, String userId, int isPaint, int mask, Object marker) {
+            return ConfigAlpha.queryTemplateInfoAboutPaintFinish$default(dao, userId, isPaint, mask, marker);
         }
 
         public static List queryTemplateListByPackageIds$default(ConfigAlpha dao, List packageIdList, String userId, int mask, Object marker) {
             return ConfigAlpha.queryTemplateListByPackageIds$default(dao, packageIdList, userId, mask, marker);
         }
 
-        public static Object queryTemplateListByUserId$default(ConfigAlpha dao, String userId, Continuation continuation, int mask, Object marker) {
-            return ConfigAlpha.queryTemplateListByUserId$default(dao, userId, continuation, mask, marker);
+        public static Object queryTemplateListByUserId$default(ConfigAlpha dao, String userId, int mask, Object marker) {
+            return ConfigAlpha.queryTemplateListByUserId$default(dao, userId, mask, marker);
         }
 
         public static List synQueryTemplateListByPackageIdsNotLiveData$default(ConfigAlpha dao, List packageIdList, String userId, int mask, Object marker) {

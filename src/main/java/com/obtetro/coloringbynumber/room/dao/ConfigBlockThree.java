@@ -82,17 +82,15 @@ public interface ConfigBlockThree {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
-    Object insertGoodsBoughtList(
-            @NotNull List<GoodsBoughtBean> list,
-            @NotNull Continuation<? super Unit> $completion);
+    void insertGoodsBoughtList(
+            @NotNull List<GoodsBoughtBean> list);
 
     /**
      * Returns every user's records.
      */
     @Query("SELECT * FROM GoodsBoughtBean")
     @Nullable
-    Object getAllGoodsBought(
-            @NotNull Continuation<? super List<GoodsBoughtBean>> $completion);
+    List<GoodsBoughtBean> getAllGoodsBought();
 
     /**
      * Blocking delete that matches rows by primary key. Rows not in the table are skipped.

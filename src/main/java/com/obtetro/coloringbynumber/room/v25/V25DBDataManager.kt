@@ -11,6 +11,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanLanguageDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.room.v25.dao.BannerInfoDao
 import com.obtetro.coloringbynumber.room.v25.dao.BusinessPackageDao
+import com.obtetro.coloringbynumber.room.v25.dao.BusinessPackageDaoImpl
 import com.obtetro.coloringbynumber.room.v25.dao.CategoryDao
 import com.obtetro.coloringbynumber.room.v25.dao.LanguageDao
 import com.obtetro.coloringbynumber.room.v25.dao.ResourceContentsDao
@@ -29,8 +30,9 @@ import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 ], version = 1, exportSchema = false)
 abstract class V25DBDataManager: RoomDatabase() {
     
-    // 获取V25BusinessPackage的权限
-    abstract fun v25DaoBusiness(): BusinessPackageDao
+    // 获取V25BusinessPackage的权限: BusinessPackageDaoImpl is this DAO's implementation, so Room does not make one
+    private val businessPackageDao: BusinessPackageDao by lazy { BusinessPackageDaoImpl(this) }
+    open fun v25DaoBusiness(): BusinessPackageDao = businessPackageDao
     
     // 获取V25ResourceContents的权限
     abstract fun v25DaoResource(): ResourceContentsDao
@@ -52,7 +54,7 @@ abstract class V25DBDataManager: RoomDatabase() {
          */
         private val instanceLazy: V25DBDataManager by lazy {
             // 测试模式下使用单独的数据库名进行区分
-            val innerDatabaseName = if (AppInfoPrefs.instance.getUrlTestMode2()) {
+            val innerDatabaseName = if (AppInfoPrefs.instance.urlTestMode2) {
                 "v25_paint.ly_room_data_db_test"
             } else {
                 "v25_paint.ly_room_data_db"
@@ -62,10 +64,18 @@ abstract class V25DBDataManager: RoomDatabase() {
             // independently.
             Room.databaseBuilder(App.instance, V25DBDataManager::class.java, innerDatabaseName)
                 .createFromAsset("db/v25_paint.ly_room_data_db.db")
+                // the DAOs block (their callers are suspend functions, some on the main thread)
+                .allowMainThreadQueries()
                 .build()
         }
         
         val instance: V25DBDataManager
-            get() = instanceLazy
+            @JvmName("instanceValue") get() = instanceLazy
+
+        @JvmStatic
+        fun getInstance(): V25DBDataManager = instanceLazy
+
+        @JvmStatic
+        fun instance(): V25DBDataManager = instanceLazy
     }
 }

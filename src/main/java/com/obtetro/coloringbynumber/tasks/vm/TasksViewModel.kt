@@ -39,6 +39,7 @@ class TasksViewModel : BaseViewModel() {
 
     fun calUserOpenDayAndAdvTimes() {
         viewModelScope.launch(Dispatchers.IO) {
+            com.obtetro.coloringbynumber.tasks.vm.calUserOpenDayAndAdvTimes()
         }
     }
 
@@ -276,8 +277,9 @@ class TasksViewModel : BaseViewModel() {
                 } else {
                     // 当前时间 和数据库已完成时间不同， 更新数据库信息
                     taskBean.finishTimestamp = System.currentTimeMillis()
-                    // On a new day only the timestamp is saved here; isReceived keeps its stored
-                    // value while true is emitted.
+                    // On a new day the reward is open again: isReceived is cleared with the new
+                    // timestamp, so claiming it adds the hints.
+                    taskBean.isReceived = false
                     taskDao.update(taskBean)
                     it.onSuccess(true)
                 }

@@ -1,7 +1,7 @@
-package com.calvofen.color.a.b.c.widget.activity
+package com.obtetro.coloringbynumber.widget.activity
 
 import android.widget.Toast
-import com.calvofen.color.a.b.c.R
+import com.calvofen.by.number.paint.ly.pixel.art.R
 
 class ApplyWidgetCallback(private val kind: String, private val config:ActivityWidgetConfig,
 ): (Boolean) -> Unit {

@@ -29,7 +29,7 @@ class AdapterColorStyle : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.adapter
      */
     override fun convert(holder: BaseViewHolder, item: Int) {
         holder.getView<ColorOrCornerView>(R.id.adapter_color_show_color_view)
-            .setSettingRoundCorner(10f.dpToFloat())
+            .settingRoundCorner = 10f.dpToFloat()
         holder.getView<ColorOrCornerView>(R.id.adapter_color_show_color_view)
             .setPaintColor(item)
         holder.setVisible(R.id.adapter_color_sel_icon, curSelectPosition == holder.layoutPosition)

@@ -26,7 +26,7 @@ class AdapterCornerStyle : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.adapte
         // The item value is passed as the radius unchanged, with no dp conversion, so each row
         // previews its own corner size.
         holder.getView<ColorOrCornerView>(R.id.adapter_circularbead_radius).apply {
-            setSettingRoundCorner(item.toFloat())
+            settingRoundCorner = item.toFloat()
         }
         holder.setVisible(R.id.adapter_circularbead_sel, curSelectPosition == holder.layoutPosition)
     }

@@ -17,8 +17,8 @@ internal suspend fun FragmentAppWidget.loadClickBeanWidgetEvent(
 ) {
     // A nonzero count sends the user straight to the widget config, skipping both the dialog and
     // the click report.
-    if (DBUserManager.instance().daoTemplate().countPaintedByResourceCode(
-            AppInfoPrefs.instance.getZeroValue(),
+    if (DBUserManager.getInstance().daoTemplate().countPaintedByResourceCode(
+            AppInfoPrefs.instance.zeroValue,
             2,
             mBeanWidgetData.code
         ) > 0
@@ -30,18 +30,18 @@ internal suspend fun FragmentAppWidget.loadClickBeanWidgetEvent(
     }
 
     // An unknown code ends here silently, with no dialog and no report.
-    val v25BeanResourceContentsDBM = V25DBDataManager.instance().v25DaoResource()
+    val v25BeanResourceContentsDBM = V25DBDataManager.instance.v25DaoResource()
         .synQueryResourceContentBeanByCode(mBeanWidgetData.code)
         ?: return
 
-    val v25BeanUserContentsDBM = DBUserManager.instance().daoTemplate().getByUserAndResource(
-        AppInfoPrefs.instance.getZeroValue(),
+    val v25BeanUserContentsDBM = DBUserManager.getInstance().daoTemplate().getByUserAndResource(
+        AppInfoPrefs.instance.zeroValue,
         v25BeanResourceContentsDBM.id
     )
 
     val beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-        v25BeanUserContentsDBM = v25BeanUserContentsDBM,
-        v25BeanResourceContentsDBM = v25BeanResourceContentsDBM
+        beanTemplateInfo = v25BeanUserContentsDBM,
+        mV25BeanResourceContent = v25BeanResourceContentsDBM
     )
 
     // Sent before the switch to Main, so it goes out even if the dialog cannot be shown.

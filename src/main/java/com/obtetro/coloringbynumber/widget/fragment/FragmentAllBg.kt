@@ -1,16 +1,19 @@
-package com.calvofen.color.a.b.c.widget.fragment
+package com.obtetro.coloringbynumber.widget.fragment
 
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.calvofen.by.wallpaper.module_common.tools.setVisible
-import com.calvofen.color.a.b.c.R
-import com.calvofen.color.a.b.c.base.BaseFragment
-import com.calvofen.color.a.b.c.widget.activity.ActivityWidgetConfig
-import com.calvofen.color.a.b.c.widget.adapter.AdapterBgList
-import com.calvofen.color.a.b.c.widget.viewmodel.ViewModelWidget
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.base.BaseFragment
+import com.obtetro.coloringbynumber.widget.activity.ActivityWidgetConfig
+import com.obtetro.coloringbynumber.widget.adapter.AdapterBgList
+import com.obtetro.coloringbynumber.widget.viewmodel.ViewModelWidget
 import com.white.setting.module_widget.bean.WidgetBgInfo
 
 /**
@@ -59,7 +62,7 @@ class FragmentAllBg : BaseFragment() {
                             }
                         }
                         //存在则显示保存
-                        view!!.findViewById<AppCompatTextView>(R.id.fragment_save)?.setVisible(mSelectedList.size > 0)
+                        requireView().findViewById<AppCompatTextView>(R.id.fragment_save)?.isVisible = mSelectedList.size > 0
                     }
                     else -> {
                         // Outside ActivityWidgetConfig a single-mode click does nothing and the
@@ -82,19 +85,19 @@ class FragmentAllBg : BaseFragment() {
         }
     }
 
-    override fun getLayoutResID(): Int {
-        return R.layout.fragment_all_bg
+    override fun getLayoutViewID(inflater: LayoutInflater, container: ViewGroup?): View {
+        return inflater.inflate(R.layout.fragment_all_bg, container, false)
     }
 
     override fun initView() {
         mContext?.run {
             mViewModel = ViewModelProvider(requireActivity()).get(ViewModelWidget::class.java)
-            view!!.findViewById<AppCompatTextView>(R.id.fragment_bg_back).setOnClickListener {
+            requireView().findViewById<AppCompatTextView>(R.id.fragment_bg_back).setOnClickListener {
                 closeFragment()
             }
 
             //保存
-            view!!.findViewById<AppCompatTextView>(R.id.fragment_save).setOnClickListener {
+            requireView().findViewById<AppCompatTextView>(R.id.fragment_save).setOnClickListener {
                 if (requireActivity() is ActivityWidgetConfig) {
                     (requireActivity() as ActivityWidgetConfig).addGalleryWidgetInfo(mSelectedList.map { it.copy() }.toMutableList())
                     closeFragment()
@@ -109,7 +112,7 @@ class FragmentAllBg : BaseFragment() {
         val staggeredGridLayoutManager = GridLayoutManager(mContext, 2).apply {
             orientation = RecyclerView.VERTICAL
         }
-        with(view!!) {
+        with(requireView()) {
             findViewById<RecyclerView>(R.id.fragment_bg_recycler_view).layoutManager = staggeredGridLayoutManager
             findViewById<RecyclerView>(R.id.fragment_bg_recycler_view).adapter = mAdapterBgList
             // A zero change duration makes notifyItemChanged redraw a toggled item without a
@@ -122,7 +125,7 @@ class FragmentAllBg : BaseFragment() {
         mContext?.run {
             // The fragment is the lifecycle owner, so list updates stop when it is destroyed.
             mViewModel?.bgPathList?.observe(this@FragmentAllBg) {
-                mAdapterBgList.setNewInstance(it)
+                mAdapterBgList.setNewInstance(it.toMutableList())
             }
         }
     }
@@ -141,11 +144,11 @@ class FragmentAllBg : BaseFragment() {
     fun setSelectMode(mode: Int = SINGLE) {
         if (mSelectMode != mode) {
             mSelectMode = mode
-            mAdapterBgList.setMode(mSelectMode)
+            mAdapterBgList.mode = mSelectMode
         }
-        view!!.findViewById<AppCompatTextView>(R.id.fragment_bg_back)?.setText(if (mode == MULTIPLE) "图库" else "背景")
+        requireView().findViewById<AppCompatTextView>(R.id.fragment_bg_back)?.setText(if (mode == MULTIPLE) "图库" else "背景")
 
-        view!!.findViewById<AppCompatTextView>(R.id.fragment_save)?.setVisible(false)
+        requireView().findViewById<AppCompatTextView>(R.id.fragment_save)?.isVisible = false
     }
 
     /**

@@ -33,7 +33,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
     private var mBinding: FragmentAppWidgetBinding? = null
 
     private val mClockAdapter by lazy {
-        AdapterWidgetItem(widgetType = 1).apply {
+        AdapterWidgetItem(mCurType = 1).apply {
             setOnItemClickListener { adapter, _, position ->
                 if (position == 0) {
                     ActivityWidgetConfig.start(
@@ -51,7 +51,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
     }
 
     private val mCalendarAdapter by lazy {
-        AdapterWidgetItem(widgetType = 2).apply {
+        AdapterWidgetItem(mCurType = 2).apply {
             setOnItemClickListener { adapter, _, position ->
                 if (position == 0) {
                     ActivityWidgetConfig.start(
@@ -81,7 +81,7 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
     }
 
     private val mLuckyAdapter by lazy {
-        AdapterWidgetItem(widgetType = 5).apply {
+        AdapterWidgetItem(mCurType = 5).apply {
             setOnItemClickListener { adapter, view, position ->
                 if (position == 0) {
                     ActivityWidgetConfig.start(
@@ -228,21 +228,21 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
         }.show(fm, "AdvLoadingDialogFragment")
     }
 
-    private fun showRewardVideo(isLoadRewardVideo: Boolean = false, function: () -> Unit) {
+    internal fun showRewardVideo(isLoadRewardVideo: Boolean = false, function: () -> Unit) {
         AdsActivityManager.showRewardAds(
             "picture",
             isLoadRewardVideo,
-            action = {
+            function = {
 
             },
-            loadingFailed = {
+            noAdvFunction = {
                 if (it != 1) {
                     // A failure code of 1 shows no loading dialog, so the pending action is
                     // dropped.
                     showRewardAdvLoadingDialog(childFragmentManager, function)
                 }
             },
-            close = {
+            completeFun = {
                 if (it) {
                     // The action runs only when the close callback reports true. Closing with
                     // false discards it.

@@ -24,17 +24,17 @@ suspend fun FragmentAppWidget.runClickBeanWidgetEventInfo(
         */
     val tempDao = DBUserManager.getInstance().daoTemplate()
     val tempCount = tempDao.countPaintedByResourceCode(
-        AppInfoPrefs.instance.getZeroValue(),
+        AppInfoPrefs.instance.zeroValue,
         2,
         mBeanWidgetData.code
     )
     // An already painted template opens directly, with no click reporting and no resource lookup.
     if (tempCount > 0) {
         withContext(Dispatchers.Main) {
-            openWidgetConfig(curType, mBeanWidgetData, position)
+            openWidgetConfigWithPositionFromBean(curType, mBeanWidgetData, position)
         }
     } else {
-        val resDaoV25 = V25DBDataManager.getInstance().v25DaoResource()
+        val resDaoV25 = V25DBDataManager.instance.v25DaoResource()
         val resResourceV25: V25BeanResourceContentsDBM? =
             resDaoV25.synQueryResourceContentBeanByCode(mBeanWidgetData.code)
         if (resResourceV25 != null) {
@@ -42,15 +42,15 @@ suspend fun FragmentAppWidget.runClickBeanWidgetEventInfo(
             // This is null when the user has no record for this resource. The relation then
             // carries it as null.
             val templateInfo: BeanTemplateInfoDBM? =
-                userDao.getByUserAndResource(AppInfoPrefs.instance.getZeroValue(), resResourceV25.id)
+                userDao.getByUserAndResource(AppInfoPrefs.instance.zeroValue, resResourceV25.id)
             val resourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                mBeanTemplateInfoDBM = templateInfo,
-                v25BeanResourceContentsDBM = resResourceV25
+                beanTemplateInfo = templateInfo,
+                mV25BeanResourceContent = resResourceV25
             )
             // Click reporting happens only on this branch, before the config screen opens.
             clickEventReporting(resourceRelationTemplateInfo)
             withContext(Dispatchers.Main) {
-                openWidgetConfigWithPosition(mBeanWidgetData, curType, resResourceV25, resourceRelationTemplateInfo, position)
+                showBeanWidgetDialogWithPosition(mBeanWidgetData, curType, resResourceV25, resourceRelationTemplateInfo, position)
             }
         }
     }

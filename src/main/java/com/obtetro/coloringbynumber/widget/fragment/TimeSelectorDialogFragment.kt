@@ -1,20 +1,21 @@
-package com.calvofen.color.a.b.c.widget.fragment
+package com.obtetro.coloringbynumber.widget.fragment
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.Eldaza.wheelpicker.wheelview.WheelDataAdapter
-import com.Eldaza.wheelpicker.wheelview.WheelView
-import com.calvofen.color.a.b.c.R
-import com.calvofen.color.a.b.c.base.BaseBottomSheetDialogFragment
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.base.BaseSheetDialogFragment
 
 /**
  * Bottom sheet for picking a duration (1–59 minutes, 1–23 hours or 1 day); the confirm button
  * reports it to the callback in milliseconds together with its label.
  */
-class TimeSelectorDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListener {
+class TimeSelectorDialogFragment : BaseSheetDialogFragment(), View.OnClickListener {
 
     companion object {
         fun getInstance(str: String? = null): TimeSelectorDialogFragment = TimeSelectorDialogFragment().apply {
@@ -30,51 +31,58 @@ class TimeSelectorDialogFragment : BaseBottomSheetDialogFragment(), View.OnClick
      */
     private val str: String? by lazy { arguments?.getString("KEY_INTENT_ID") }
     private var callback: ((Long, String) -> Unit)? = null
-    private val mAdapterTime by lazy { WheelDataAdapter() }
+    private val mAdapterTime = mutableListOf<String>()
 
     fun addCallback(callback: ((Long, String) -> Unit)? = null) {
         this.callback = callback
     }
 
-    override fun getLayoutResID(): Int {
-        return R.layout.dialog_time_selector
+    override fun getLayoutViewID(inflater: LayoutInflater, container: ViewGroup?): View {
+        return inflater.inflate(R.layout.dialog_time_selector, container, false)
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun initData() {
+    }
+
+    override fun initView() {
         requireView().findViewById<AppCompatTextView>(R.id.tvCancel).setOnClickListener(this)
         requireView().findViewById<AppCompatTextView>(R.id.tvConfirm).setOnClickListener(this)
         // Cleared first so that recreating the view does not append the list again; it always ends
         // with 59 + 23 + 1 = 83 entries.
-        mAdapterTime.objects.clear()
+        mAdapterTime.clear()
         for (i in 1..59) {
-            mAdapterTime.objects.add("${i}分钟")
+            mAdapterTime.add("${i}分钟")
         }
         for (i in 1..23) {
-            mAdapterTime.objects.add("${i}小时")
+            mAdapterTime.add("${i}小时")
         }
-        mAdapterTime.objects.add("1天")
-        requireView().findViewById<WheelView>(R.id.wvTime).adapter = mAdapterTime
+        mAdapterTime.add("1天")
+        requireView().findViewById<NumberPicker>(R.id.wvTime).apply {
+            displayedValues = mAdapterTime.toTypedArray()
+            minValue = 0
+            maxValue = mAdapterTime.lastIndex
+            wrapSelectorWheel = false
+        }
         if (str.isNullOrEmpty()) {
-            requireView().findViewById<WheelView>(R.id.wvTime).currentItem = 0
+            requireView().findViewById<NumberPicker>(R.id.wvTime).value = 0
         } else {
             // The label must match an entry exactly, e.g. "5分钟"; indexOf gives -1 for anything
             // else and the selection is left unchanged.
-            mAdapterTime.objects.indexOf(str).takeIf { it >= 0 }?.also { pos ->
-                requireView().findViewById<WheelView>(R.id.wvTime).currentItem = pos
+            mAdapterTime.indexOf(str).takeIf { it >= 0 }?.also { pos ->
+                requireView().findViewById<NumberPicker>(R.id.wvTime).value = pos
             }
         }
     }
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            com.paint.number.color.dream.assistant.R.id.tvCancel -> {
+            R.id.tvCancel -> {
                 dismiss()
             }
 
-            com.paint.number.color.dream.assistant.R.id.tvConfirm -> {
+            R.id.tvConfirm -> {
                 var msTime = 0L
-                var pos = requireView().findViewById<WheelView>(R.id.wvTime).currentItem
+                var pos = requireView().findViewById<NumberPicker>(R.id.wvTime).value
                 // Items 0..58 are minutes, 59..81 are hours, the last one is a whole day
                 when (pos) {
                     in 0..58 -> {
@@ -96,7 +104,7 @@ class TimeSelectorDialogFragment : BaseBottomSheetDialogFragment(), View.OnClick
                 // The second argument is the shown label, e.g. position 4 sends 300000 and "5分钟".
                 callback?.invoke(
                     msTime,
-                    mAdapterTime.objects[requireView().findViewById<WheelView>(R.id.wvTime).currentItem].toString()
+                    mAdapterTime[requireView().findViewById<NumberPicker>(R.id.wvTime).value].toString()
                 )
                 dismiss()
             }

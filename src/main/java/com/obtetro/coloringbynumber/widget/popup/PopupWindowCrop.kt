@@ -1,4 +1,4 @@
-package com.calvofen.color.a.b.c.widget.popup
+package com.obtetro.coloringbynumber.widget.popup
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -8,12 +8,10 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import android.widget.TextView
 
-import com.calvofen.by.wallpaper.module_common.tools.getCoverName
-import com.calvofen.color.a.b.c.R
-import com.calvofen.color.a.b.c.ZApp
-import com.calvofen.color.a.b.c.tools.BitmapTool
-import com.calvofen.color.a.b.c.widget.listener.ICropEventListener
-import com.calvofen.color.a.b.c.widget.view.CropImageView
+import callback.ConfigBagFour
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.App
+import com.obtetro.coloringbynumber.widget.view.CropImageView
 
 import java.io.File
 
@@ -21,7 +19,7 @@ import java.io.File
  * Full-screen popup for cropping a bitmap; the finish button saves the crop and passes the file
  * path to the listener.
  */
-class PopupWindowCrop(mContext: Context, private val mListener: ICropEventListener) : PopupWindow(), View.OnClickListener  {
+class PopupWindowCrop(mContext: Context, private val mListener: ConfigBagFour) : PopupWindow(), View.OnClickListener  {
 
     private val mCancelTv: TextView
     private val mFinishTv: TextView
@@ -73,14 +71,14 @@ class PopupWindowCrop(mContext: Context, private val mListener: ICropEventListen
 
         // The timestamp gives each crop its own name; this same name is used to find the file
         // below.
-        val mSaveName = "crop_${System.currentTimeMillis()}".getCoverName()
+        val mSaveName = "crop_${System.currentTimeMillis()}.png"
 
-        BitmapTool.saveBitmap(ZApp.getInstance(), mSaveName, mBit)
+        val mFile = File(App.getInstance().filesDir.absolutePath + File.separator + mSaveName)
+        mFile.outputStream().use { mBit.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
         // The listener is told only when this file exists, so a save that left no file produces no
         // callback.
-        val mFile = File(ZApp.getInstance().filesDir.absolutePath + File.separator + mSaveName)
-        if (mFile.exists()) mListener.cropSavePath(mFile.absolutePath, curShowPreType)
+        if (mFile.exists()) mListener.onPathSelected(mFile.absolutePath, curShowPreType)
     }
 
     fun showPopup(mView: View) {

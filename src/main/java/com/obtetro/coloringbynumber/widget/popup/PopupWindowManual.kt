@@ -1,4 +1,4 @@
-package com.calvofen.color.a.b.c.widget.popup
+package com.obtetro.coloringbynumber.widget.popup
 
 import android.content.Context
 import android.view.Gravity
@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.PopupWindow
 
-import com.calvofen.color.a.b.c.R
+import com.calvofen.by.number.paint.ly.pixel.art.R
 
 /**
  * Full-screen popup that is closed with its close icon.

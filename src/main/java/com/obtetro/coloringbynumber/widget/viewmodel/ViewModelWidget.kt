@@ -1,11 +1,14 @@
-package com.calvofen.color.a.b.c.widget.viewmodel
+package com.obtetro.coloringbynumber.widget.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.calvofen.by.wallpaper.module_api.room.DBUserManager
-import com.calvofen.color.a.b.c.ZApp
-import com.calvofen.color.a.b.c.widget.bean.BeanWidgetData
+import com.obtetro.coloringbynumber.App
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
+import com.obtetro.coloringbynumber.widget.bean.BeanWidgetData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.white.setting.module_widget.bean.WidgetBgInfo
@@ -14,100 +17,64 @@ import java.io.InputStreamReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+/**
+ * The pictures the widget set-up offers: the user's finished works (bgPathList), or, when there are
+ * none yet, the thumbnails of the widget templates to paint first (thumbnailList).
+ */
 class ViewModelWidget : ViewModel() {
 
-    val bgPathList = MutableLiveData<List<WidgetBgInfo?>>()
-    val thumbnailList = MutableLiveData<List<WidgetBgInfo?>>()
+    val bgPathList = MutableLiveData<List<WidgetBgInfo>>()
+    val thumbnailList = MutableLiveData<List<WidgetBgInfo>>()
     val mConfigClockMap = mutableMapOf<String, BeanWidgetData>()
     val mConfigCalendarMap = mutableMapOf<String, BeanWidgetData>()
     val mConfigPictureMap = mutableMapOf<String, BeanWidgetData>()
 
+    /**
+     * Finished works are listed newest first, with mResourceId (when given and finished) at the
+     * front. curType picks the templates offered when nothing is finished: 1 clock, 2 calendar,
+     * 4 baji, and the calendar ones for the other kinds.
+     */
     fun queryAllBgList(mResourceId: String? = null, curType: Int = -1) {
-        // Runs on the IO dispatcher, so results are delivered with postValue rather than set
-        // directly.
-        viewModelScope.launch(Dispatchers.IO) {
-            val result = DBUserManager.getInstance().daoTemplate()
-                .queryTemplateInfoAllListByIsPainted(2)
-            // A null result posts nothing to either LiveData.
-            if (result != null) {
-                val mList = mutableListOf<WidgetBgInfo>()
-                // A non-empty query feeds bgPathList. An empty one falls back to the bundled asset
-                // config, which goes to thumbnailList instead.
-                if (result.size > 0) {
-                    for (bean in result) {
-                        // Painted image saved under the app's files dir as "<resourceId>paint"
-                        val file = File(
-                            ZApp.getInstance().filesDir.absolutePath +
-                                    File.separator + bean.packageResourceId + "paint"
-                        )
-                        // Rows whose painted file is missing are skipped, so bgPathList can still
-                        // be posted empty.
-                        if (file.exists()) {
-                            // The requested resource is moved to the front. For ids a, b, c and
-                            // mResourceId b, the list becomes b, a, c.
-                            if (mResourceId == bean.packageResourceId) {
-                                mList.add(0, WidgetBgInfo(resourceId = bean.packageResourceId, path = file.absolutePath))
-                            } else {
-                                mList.add(WidgetBgInfo(resourceId = bean.packageResourceId, path = file.absolutePath))
-                            }
-                        }
-                    }
-                    bgPathList.postValue(mList)
+        val painted = DBUserManager.getInstance().daoTemplate()
+            .observePaintedByUserId(2, AppInfoPrefs.instance.zeroValue)
+        painted.observeForever(object : Observer<List<BeanTemplateInfoDBM>> {
+            override fun onChanged(value: List<BeanTemplateInfoDBM>) {
+                painted.removeObserver(this)
+                viewModelScope.launch(Dispatchers.IO) { postLists(value, mResourceId, curType) }
+            }
+        })
+    }
+
+    private fun postLists(result: List<BeanTemplateInfoDBM>, mResourceId: String?, curType: Int) {
+        val mList = mutableListOf<WidgetBgInfo>()
+        for (bean in result) {
+            val file = File(App.getInstance().filesDir.absolutePath + File.separator + bean.resourceCode + "paint")
+            val path = if (file.exists()) file.absolutePath else bean.paintProgressBitmapFilePath?.takeIf { File(it).exists() }
+            if (path != null) {
+                if (mResourceId == bean.resourceCode || mResourceId == bean.packageResourceId) {
+                    mList.add(0, WidgetBgInfo(resourceId = bean.resourceCode, path = path))
                 } else {
-                    // A curType outside 1 to 3, including the default -1, posts an empty list.
-                    when (curType){
-                        1->{ //时钟
-                            val isr = InputStreamReader(ZApp.getInstance().assets.open("widget/clock.json"))
-                            val resData = Gson().fromJson<MutableList<BeanWidgetData>>(isr, object : TypeToken<MutableList<BeanWidgetData>>() {}.type)
-                            // The map is cleared so it holds only the latest asset. If a
-                            // resourceId repeats, the map keeps the last entry, while the list
-                            // keeps both.
-                            mConfigClockMap.clear()
-                            resData.forEach {
-                                mList.add(WidgetBgInfo(resourceId = it.resourceId, thumbnail = it.thumbnail))
-                                mConfigClockMap[it.resourceId] = it
-                            }
-                        }
-                        2->{ //日历
-                            val isr = InputStreamReader(ZApp.getInstance().assets.open("widget/calendar.json"))
-                            val resData = Gson().fromJson<MutableList<BeanWidgetData>>(isr, object : TypeToken<MutableList<BeanWidgetData>>() {}.type)
-                            mConfigCalendarMap.clear()
-                            resData.forEach {
-                                mList.add(WidgetBgInfo(resourceId = it.resourceId, thumbnail = it.thumbnail))
-                                mConfigCalendarMap[it.resourceId] = it
-                            }
-                        }
-                        3->{ //照片
-                            val isr = InputStreamReader(ZApp.getInstance().assets.open("widget/calendar.json"))
-                            val resData = Gson().fromJson<MutableList<BeanWidgetData>>(isr, object : TypeToken<MutableList<BeanWidgetData>>() {}.type)
-                            val mWidgetList = mutableListOf<BeanWidgetData>()
-                            for (data in resData){
-                                val resourceId = data.resourceId
-                                val thumbnail = data.thumbnail
-                                val packageId = data.packageId
-                                // Every picture entry gets the same fixed first, second, third and
-                                // sixth fields. The ids and thumbnail come from the asset.
-                                val beanWidgetData = BeanWidgetData(4,
-                                    "center", "#FFFFFF", packageId, resourceId, "", thumbnail)
-                                mWidgetList.add(beanWidgetData)
-                            }
-                            mConfigPictureMap.clear()
-                            // Only one entry is ever removed here, so 12 entries become 11.
-                            if (mWidgetList.size >= 10) {
-                                mWidgetList.removeAt(mWidgetList.lastIndex)
-                            }
-                            mWidgetList.forEach {
-                                it?.run {
-                                    mList.add(WidgetBgInfo(resourceId = resourceId, thumbnail = thumbnail, isLock = false))
-                                    mConfigPictureMap[resourceId] = this
-                                }
-                            }
-                        }
-                    }
-                    thumbnailList.postValue(mList)
+                    mList.add(WidgetBgInfo(resourceId = bean.resourceCode, path = path))
                 }
             }
         }
+        if (mList.isNotEmpty()) {
+            bgPathList.postValue(mList)
+            return
+        }
+        val (fileName, map) = when (curType) {
+            1 -> "widget/widget_data_clock.json" to mConfigClockMap
+            4 -> "widget/widget_data_baji.json" to mConfigPictureMap
+            2 -> "widget/widget_data_calendar.json" to mConfigCalendarMap
+            else -> "widget/widget_data_calendar.json" to mConfigPictureMap
+        }
+        val isr = InputStreamReader(App.getInstance().assets.open(fileName))
+        val resData = Gson().fromJson<MutableList<BeanWidgetData>>(isr, object : TypeToken<MutableList<BeanWidgetData>>() {}.type)
+        map.clear()
+        resData.forEach {
+            mList.add(WidgetBgInfo(resourceId = it.code, thumbnail = it.pic))
+            map[it.code] = it
+        }
+        thumbnailList.postValue(mList)
     }
-
 }

@@ -92,7 +92,7 @@ class WidgetForegroundService : Service() {
         LogUtil2.log(TAG, "onStartCommand $intent")
         val picListStr = WidgetPreferences.getPicturePathList(this@WidgetForegroundService)
         val list = picListStr?.let {
-            it.split(",")
+            it.split(",").filter { path -> path.isNotBlank() }
         } ?: listOf()
         val fram = WidgetPreferences.getPictureFrame(this@WidgetForegroundService)
             ?: ""

@@ -38,7 +38,7 @@ class WidgetUpdateWorker(private val appContext: Context, workerParams: WorkerPa
         Log.d(TAG, "小部件 ID: $widgetId, 图片数量: ${pathList.size}, 边框: $pathFrame")
 
         // With nothing to show, the run still ends as success, so WorkManager does not retry it.
-        if (widgetId == 0 || pathList.isEmpty()) {
+        if (widgetId == -1 || pathList.isEmpty()) {
             Log.w(TAG, "无效的小部件 ID 或空的图片列表。停止工作。")
             return Result.success()
         }

@@ -32,6 +32,12 @@ object AppWidgetUtils {
     const val WIDGET_SOURCE_EXTRA = "widgetSource"
 
     /**
+     * Set on the intent that the pin request's success callback starts, so jumpClz can tell it
+     * from other starts.
+     */
+    const val WIDGET_PINNED_EXTRA = "widgetPinned"
+
+    /**
      * Loaded with Class.forName when click intents are built, so this class must exist in the
      * running app.
      */
@@ -77,9 +83,11 @@ object AppWidgetUtils {
                 val flags =         // 设置PendingIntent参数
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 intent = Intent(mContext,jumpClz)    // 创建添加Widget的意图
+                intent.putExtra(WIDGET_PINNED_EXTRA, true)
                 // Request code 0 with FLAG_UPDATE_CURRENT makes every pin request share one
-                // PendingIntent, which is updated with the latest intent.
-                val successCallback = PendingIntent.getBroadcast(mContext, 0, intent, flags)
+                // PendingIntent, which is updated with the latest intent. jumpClz is an activity,
+                // so the callback starts it once the launcher has placed the widget.
+                val successCallback = PendingIntent.getActivity(mContext, 0, intent, flags)
                 // Request to add
                 appWidgetManager.requestPinAppWidget(myProvider, null, successCallback) // 请求添加Widget
                 // Only the first request sets the reward flag and records its time. Later requests

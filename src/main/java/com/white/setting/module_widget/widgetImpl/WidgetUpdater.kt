@@ -71,8 +71,8 @@ object WidgetUpdater {
         appWidgetManager: AppWidgetManager,
         appWidgetId: Int
     ){
-        AppWidgetUtils.getWidgetConfig()?.run {
-            appWidgetManager.updateAppWidget(appWidgetId, this.createRemoteViews("calendar", mContext, appWidgetId))
+        AppWidgetUtils.getWidgetConfig()?.createRemoteViews("calendar", mContext, appWidgetId)?.let {
+            appWidgetManager.updateAppWidget(appWidgetId, it)
         } ?: run {
             val remoteViews = RemoteViews(mContext.packageName, R.layout.widget_theme_one)
             remoteViews.setImageViewResource(R.id.widget_theme_one_bg, R.drawable.calendar_bg)
@@ -105,9 +105,9 @@ object WidgetUpdater {
 
 
     fun updateClockWidget(mContext: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
-        AppWidgetUtils.getWidgetConfig()?.run {
-            appWidgetManager.updateAppWidget(appWidgetId, this.createRemoteViews("clock", mContext, appWidgetId))
-        } ?:    run {
+        AppWidgetUtils.getWidgetConfig()?.createRemoteViews("clock", mContext, appWidgetId)?.let {
+            appWidgetManager.updateAppWidget(appWidgetId, it)
+        } ?: run {
             val remoteViews = RemoteViews(mContext.packageName, R.layout.widget_theme_clock)
             remoteViews.setImageViewResource(R.id.ivClockPaintBg, R.drawable.clock_bg)
             remoteViews.setImageViewResource(R.id.ivClockBg, R.drawable.table_bg_1)
@@ -145,10 +145,9 @@ object WidgetUpdater {
         // unchanged.
         runCatching {
 
-            AppWidgetUtils.getWidgetConfig()?.run {
-                appWidgetManager.updateAppWidget(appWidgetId, this.createRemoteViews("baji", mContext, appWidgetId)
-                )
-            } ?: run{
+            AppWidgetUtils.getWidgetConfig()?.createRemoteViews("baji", mContext, appWidgetId)?.let {
+            appWidgetManager.updateAppWidget(appWidgetId, it)
+        } ?: run {
 
                 val remoteViews = RemoteViews(mContext.packageName, R.layout.widget_theme_baji)
 
@@ -157,7 +156,7 @@ object WidgetUpdater {
 
                 val pendingIntent = createClickIntent(
                     mContext, appWidgetId, Class.forName(AppWidgetUtils.SPLASH_ACTIVITY_CLASS_NAME), "baji")
-                remoteViews.setOnClickPendingIntent(R.id.ivPictureFrame, pendingIntent)
+                remoteViews.setOnClickPendingIntent(R.id.widgetThemeBajiImg, pendingIntent)
 
                 // 触发界面更新
                 appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
@@ -170,15 +169,15 @@ object WidgetUpdater {
 
     fun updateLuckyWidget(mContext: Context, appWidgetManager: AppWidgetManager,
                                            appWidgetId: Int) {
-        AppWidgetUtils.getWidgetConfig()?.run {
-            appWidgetManager.updateAppWidget(appWidgetId, this.createRemoteViews("lucky", mContext, appWidgetId))
-        } ?: run{
+        AppWidgetUtils.getWidgetConfig()?.createRemoteViews("lucky", mContext, appWidgetId)?.let {
+            appWidgetManager.updateAppWidget(appWidgetId, it)
+        } ?: run {
             val remoteViews = RemoteViews(mContext.packageName, R.layout.widget_theme_lucky)
 
 
             val pendingIntent = createClickIntent(
                 mContext, appWidgetId, Class.forName(AppWidgetUtils.SPLASH_ACTIVITY_CLASS_NAME), "lucky")
-            remoteViews.setOnClickPendingIntent(R.id.widgetThemeBajiImg, pendingIntent)
+            remoteViews.setOnClickPendingIntent(R.id.widgetThemeLuckyImg, pendingIntent)
 
             // 触发界面更新
             appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
@@ -192,10 +191,9 @@ object WidgetUpdater {
 
     fun updatePictureWidget(mContext: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
 
-        AppWidgetUtils.getWidgetConfig()?.run {
-            appWidgetManager.updateAppWidget(appWidgetId, this.createRemoteViews("picture", mContext, appWidgetId))
-
-        } ?:    run{
+        AppWidgetUtils.getWidgetConfig()?.createRemoteViews("picture", mContext, appWidgetId)?.let {
+            appWidgetManager.updateAppWidget(appWidgetId, it)
+        } ?: run {
             val remoteViews = RemoteViews(mContext.packageName, R.layout.widget_theme_picture)
             remoteViews.setImageViewResource(R.id.ivPicture, R.drawable.calendar_bg)
             remoteViews.setImageViewResource(R.id.ivPictureFrame, R.drawable.bg_white_stroke_corner_10)

@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
@@ -42,14 +43,14 @@ class CalendarThreeBaseViewWidgetConfig(
 
 
     override fun changeBgPath() {
-        // A corner equal to 48dp in pixels takes the p_2 transform instead of RoundedCorners.
+        // A corner equal to 48dp in pixels takes the CircleCrop transform instead of RoundedCorners.
         if (configInfo.corner.toInt() == 48f.dpToPx()) {
             configInfo.settingBgPath?.run {
                 Glide.with(mRootLayout.context)
                     .asBitmap()
                     .override(150f.dpToPx())
                     .load(this)
-                    .transform(CenterCrop(), com.bumptech.glide.load.resource.bitmap.p_2())
+                    .transform(CenterCrop(), CircleCrop())
                     .addListener(object : RequestListener<Bitmap> {
                         override fun onResourceReady(
                             resource: Bitmap,

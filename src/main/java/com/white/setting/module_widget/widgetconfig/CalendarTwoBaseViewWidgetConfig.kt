@@ -16,8 +16,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.load.resource.bitmap.n_2
-import com.bumptech.glide.load.resource.bitmap.p_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.white.setting.module_widget.R
@@ -75,8 +75,8 @@ class CalendarTwoBaseViewWidgetConfig(
         // takes this branch.
         if (getConfigInfo().corner.toInt() == 48f.dp){
             getConfigInfo().settingBgPath?.let {
-                Glide.with(mRootLayout.context).asBitmap().w0(150f.dp).load(it).transform(
-                    n_2(), p_2()).s1(object :
+                Glide.with(mRootLayout.context).asBitmap().override(150f.dp).load(it).transform(
+                    CenterCrop(), CircleCrop()).listener(object :
                     RequestListener<Bitmap> {
                     override fun onResourceReady(
                         resource: Bitmap,
@@ -105,12 +105,12 @@ class CalendarTwoBaseViewWidgetConfig(
                     ): Boolean {
                         return false
                     }
-                }).H1()
+                }).submit()
             }
         }else{
             getConfigInfo().settingBgPath?.let {
-                Glide.with(mRootLayout.context).asBitmap().w0(150f.dp).load(it).transform(
-                    n_2(), RoundedCorners(if (getConfigInfo().corner.toInt() == 0) 1 else getConfigInfo().corner.toInt())).s1(object :
+                Glide.with(mRootLayout.context).asBitmap().override(150f.dp).load(it).transform(
+                    CenterCrop(), RoundedCorners(if (getConfigInfo().corner.toInt() == 0) 1 else getConfigInfo().corner.toInt())).listener(object :
                     RequestListener<Bitmap> {
                     override fun onResourceReady(
                         resource: Bitmap,
@@ -135,7 +135,7 @@ class CalendarTwoBaseViewWidgetConfig(
                     ): Boolean {
                         return false
                     }
-                }).H1()
+                }).submit()
             }
         }
         // Runs at once, before the load finishes, so the background resource is cleared even when

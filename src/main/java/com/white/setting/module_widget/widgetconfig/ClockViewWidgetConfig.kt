@@ -37,7 +37,7 @@ class ClockViewWidgetConfig(
     mContext: Context,
     view: View? = null,
     configInfo: WidgetClockConfig
-) : BaseWidgetConfig(
+) : BaseWidgetConfig<WidgetClockConfig>(
     mContext,
     view,
     configInfo
@@ -91,9 +91,9 @@ class ClockViewWidgetConfig(
             val hourIcon = Icon.createWithBitmap(hourBmp)
             val minuteIcon = Icon.createWithBitmap(minuteBmp)
             val secondIcon = Icon.createWithBitmap(secondBmp)
-            analogClock.hourHand = hourIcon
-            analogClock.minuteHand = minuteIcon
-            analogClock.secondHand = secondIcon
+            analogClock.setHourHand(hourIcon)
+            analogClock.setMinuteHand(minuteIcon)
+            analogClock.setSecondHand(secondIcon)
             remoteViews.setIcon(R.id.analogClock, "setHourHand", hourIcon)
             remoteViews.setIcon(R.id.analogClock, "setMinuteHand", minuteIcon)
             remoteViews.setIcon(R.id.analogClock, "setSecondHand", secondIcon)
@@ -106,9 +106,9 @@ class ClockViewWidgetConfig(
         val hourIcon = Icon.createWithBitmap(tintBitmap(hourBmp, config.tvColor))
         val minuteIcon = Icon.createWithBitmap(tintBitmap(minuteBmp, config.tvColor))
         val secondIcon = Icon.createWithBitmap(tintBitmap(secondBmp, config.tvColor))
-        analogClock.hourHand = hourIcon
-        analogClock.minuteHand = minuteIcon
-        analogClock.secondHand = secondIcon
+        analogClock.setHourHand(hourIcon)
+        analogClock.setMinuteHand(minuteIcon)
+        analogClock.setSecondHand(secondIcon)
         remoteViews.setIcon(R.id.analogClock, "setHourHand", hourIcon)
         remoteViews.setIcon(R.id.analogClock, "setMinuteHand", minuteIcon)
         remoteViews.setIcon(R.id.analogClock, "setSecondHand", secondIcon)

@@ -12,8 +12,8 @@ import com.base.module.tools.model_base.tools.dp2px
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.load.resource.bitmap.i0_2
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.white.setting.module_widget.R
@@ -63,10 +63,10 @@ class PictureViewWidgetConfig(
 
     override fun changePictureFrame() {
         // pictureFrameString is a path relative to the app's assets folder.
-        Glide.with(rootLayout.context).asBitmap().w0(dp2px(160f))
+        Glide.with(rootLayout.context).asBitmap().override(dp2px(160f))
             .load("file:///android_asset/${configInfo.pictureFrameString}")
-            .M0(n_2())
-            .s1(object : RequestListener<Bitmap> {
+            .transform(CenterCrop())
+            .listener(object : RequestListener<Bitmap> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
@@ -107,7 +107,7 @@ class PictureViewWidgetConfig(
                     return false
                 }
             })
-            .H1()
+            .submit()
     }
 
     override fun bindClickIntent(initPendingIntent: PendingIntent) {
@@ -116,10 +116,10 @@ class PictureViewWidgetConfig(
     }
 
     override fun changePicturePath() {
-        Glide.with(rootLayout.context).asBitmap().w0(dp2px(160f))
+        Glide.with(rootLayout.context).asBitmap().override(dp2px(160f))
             .load(configInfo.pictureString)
-            .R0(n_2(), i0_2(configInfo.corner.toInt()))
-            .s1(object : RequestListener<Bitmap> {
+            .transform(CenterCrop(), RoundedCorners(configInfo.corner.toInt()))
+            .listener(object : RequestListener<Bitmap> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
@@ -152,7 +152,7 @@ class PictureViewWidgetConfig(
                     return false
                 }
             })
-            .H1()
+            .submit()
 
     }
 

@@ -54,13 +54,13 @@ class WidgetConfigManager {
     fun setCalendarBgPath(imgPath: String) {
         calendarConfig.settingBgPath = imgPath
         calendarOneView?.changeBgPath()
-        calendarTwoView?.updateBgPath()
+        calendarTwoView?.changeBgPath()
         calendarThreeView?.changeBgPath()
     }
 
     fun setClockBgPath(imgPath: String) {
         clockConfig.settingBgPath = imgPath
-        clockView?.loadSettingBg()
+        clockView?.changeBgPath()
     }
 
     /**
@@ -80,7 +80,7 @@ class WidgetConfigManager {
     fun setCalendarCorner(corner: Float) {
         calendarConfig.corner = corner
         calendarOneView?.changeBgPath()
-        calendarTwoView?.updateBgPath()
+        calendarTwoView?.changeBgPath()
         calendarThreeView?.changeBgPath()
     }
 

@@ -25,7 +25,7 @@ public interface BannerInfoDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @d9.l_2
-    Object insertBanners(@d9.k_2 List<V25BannerInfoBean> dataList, @d9.k_2 Continuation<? super Unit> continuation);
+    void insertBanners(@d9.k_2 List<V25BannerInfoBean> dataList);
 
     /**
      * 查询当前有效Banner
@@ -39,7 +39,7 @@ public interface BannerInfoDao {
      */
     @Query("SELECT * FROM V25BannerInfoBean where onlineStatus == 1 and deleted = 0 and :time >= startTime and (endTime = 0 OR :time < endTime) ORDER BY startTime ASC")
     @d9.l_2
-    Object loadActiveBanners(long time, @d9.k_2 Continuation<? super List<V25BannerInfoBean>> continuation);
+    List<V25BannerInfoBean> loadActiveBanners(long time);
 
     /**
      * 查询当前有效Banner
@@ -47,6 +47,6 @@ public interface BannerInfoDao {
      */
     @Query("SELECT * FROM V25BannerInfoBean where onlineStatus = 1 and deleted = 0 and :time >= startTime and (endTime = 0 OR :time < endTime) ORDER BY startTime ASC")
     @d9.l_2
-    Object loadCurrentBanners(long time, @d9.k_2 Continuation<? super List<V25BannerInfoBean>> continuation);
+    List<V25BannerInfoBean> loadCurrentBanners(long time);
 
 }

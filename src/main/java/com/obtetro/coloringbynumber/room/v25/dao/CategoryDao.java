@@ -22,12 +22,32 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for V25BeanCategoryDBM rows. Almost every query keeps only rows visible to the given
- * versionName, and most also require deleted = 0 and status = 1. Methods that take a Continuation
- * are Kotlin suspend functions. The Object they return is either the result or the coroutine
- * suspension marker, so Java callers cannot cast it to the result directly.
+ * versionName, and most also require deleted = 0 and status = 1. Every method blocks; Kotlin
+ * callers use the suspend forms, with their defaults, in CategoryDaoCalls.kt.
  */
 @Dao
 public interface CategoryDao {
+
+    /*
+     * The forms with the default versionName that Kotlin callers use (defaults as in the bridges
+     * below).
+     */
+    default List<V25BeanCategoryDBM> queryCategoryByTypeAndCollectionType(@NotNull String type, @NotNull String collectType) {
+        return queryCategoryByTypeAndCollectionType(type, collectType, "1.4.0");
+    }
+
+    default List<V25BeanCategoryDBM> queryCategoryByTypeAndCollectType(@NotNull String type, @NotNull String collectType) {
+        return queryCategoryByTypeAndCollectType(type, collectType, "1.4.0");
+    }
+
+    default List<V25BeanCategoryDBM> queryOriginCategoryListByType(@NotNull String type, @NotNull String type2) {
+        return queryOriginCategoryListByType(type, type2, "1.4.0");
+    }
+
+    default List<V25BeanCategoryDBM> queryCategoryListBySingleTypeSort(@NotNull String type) {
+        return queryCategoryListBySingleTypeSort(type, "1.4.0");
+    }
+
 
     /**
      * REPLACE removes a row that collides on a key and writes the new one, so a category sent
@@ -43,19 +63,19 @@ public interface CategoryDao {
      */
     @Nullable
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    Object insertCategoryList(@NotNull List<V25BeanCategoryDBM> categories, @NotNull Continuation<? super Unit> continuation);
+    void insertCategoryList(@NotNull List<V25BeanCategoryDBM> categories);
 
     /**
      * Rows are matched by primary key. Entries with no stored row are skipped without error.
      */
     @Nullable
     @Delete
-    Object deleteCategoryList(@NotNull List<V25BeanCategoryDBM> categories, @NotNull Continuation<? super Unit> continuation);
+    void deleteCategoryList(@NotNull List<V25BeanCategoryDBM> categories);
 
     @Nullable
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC")
     @Transaction
-    Object queryRelationByCategoryType(@NotNull String type, @NotNull String versionName, @NotNull Continuation<? super List<V25CategoryRelationBusinessPackage>> continuation);
+    List<V25CategoryRelationBusinessPackage> queryRelationByCategoryType(@NotNull String type, @NotNull String versionName);
 
     /**
      * Calendar rows that have already started. startDateTimeStamp must be strictly before curTime,
@@ -100,7 +120,7 @@ public interface CategoryDao {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ")
-    Object queryCategoryListByTypeNotLiveData(@NotNull String type, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
+    List<V25BeanCategoryDBM> queryCategoryListByTypeNotLiveData(@NotNull String type, @NotNull String versionName);
 
     /**
      * Same filter and order as queryCategoryListByTypeCollectNotSuspend, as a suspend call
@@ -108,7 +128,7 @@ public interface CategoryDao {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and subType = :collectType and startDateTimeStamp < :curTime ORDER BY sequence DESC")
-    Object queryCategoryListByTypeCollect(@NotNull String type, @NotNull String collectType, long curTime, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
+    List<V25BeanCategoryDBM> queryCategoryListByTypeCollect(@NotNull String type, @NotNull String collectType, long curTime, @NotNull String versionName);
 
     /**
      * Same filters as queryCategoryByTypeAndCollectType but with no ORDER BY, so the order is
@@ -116,12 +136,12 @@ public interface CategoryDao {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and subType = :collectType")
-    Object queryCategoryByTypeAndCollectionType(@NotNull String type, @NotNull String collectType, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
+    List<V25BeanCategoryDBM> queryCategoryByTypeAndCollectionType(@NotNull String type, @NotNull String collectType, @NotNull String versionName);
 
     @Nullable
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and subType = :collectType ORDER BY sequence DESC")
     @Transaction
-    Object queryCategoryRelationByTypeAndCollectionType(@NotNull String type, @NotNull String collectType, @NotNull String versionName, @NotNull Continuation<? super List<V25CategoryRelationSubType>> continuation);
+    List<V25CategoryRelationSubType> queryCategoryRelationByTypeAndCollectionType(@NotNull String type, @NotNull String collectType, @NotNull String versionName);
 
     /**
      * Blocking call that must run off the main thread. Room returns an empty list rather than null
@@ -145,7 +165,7 @@ public interface CategoryDao {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanCategoryDBM where (type = :type or type = :type2) and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC")
-    Object queryOriginCategoryListByType(@NotNull String type, @NotNull String type2, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
+    List<V25BeanCategoryDBM> queryOriginCategoryListByType(@NotNull String type, @NotNull String type2, @NotNull String versionName);
 
     /**
      * Also ignores deleted and status. A row hidden by the version gate yields null, just like a
@@ -204,7 +224,7 @@ public interface CategoryDao {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and subType = :collectType ORDER BY sequence DESC")
-    Object queryCategoryByTypeAndCollectType(@NotNull String type, @NotNull String collectType, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
+    List<V25BeanCategoryDBM> queryCategoryByTypeAndCollectType(@NotNull String type, @NotNull String collectType, @NotNull String versionName);
 
     /**
      * Blocking call. Rows of either type are merged into one list and sorted by sequence across
@@ -219,7 +239,7 @@ public interface CategoryDao {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC")
-    Object queryCategoryListBySingleTypeSort(@NotNull String type, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanCategoryDBM>> continuation);
+    List<V25BeanCategoryDBM> queryCategoryListBySingleTypeSort(@NotNull String type, @NotNull String versionName);
 
     /**
      * Only the two rows with the highest sequence, or fewer when fewer match.
@@ -231,7 +251,7 @@ public interface CategoryDao {
 
     // Default-argument bridges: when bit n of mask is set, parameter n takes its default value.
 
-    static Object queryCategoryListByTypeCollect$default(CategoryDao dao, String type, String collectType, long curTime, String versionName, Continuation continuation, int mask, Object handler) {
+    static Object queryCategoryListByTypeCollect$default(CategoryDao dao, String type, String collectType, long curTime, String versionName, int mask, Object handler) {
         // A non-null handler marks a super call with default arguments, which this target cannot
         // serve. Every bridge refuses it before touching the DAO.
         if (handler != null) {
@@ -242,7 +262,7 @@ public interface CategoryDao {
         // (bit 1) has no default. Example: mask 13 (1 + 4 + 8) keeps only the caller's
         // collectType.
         return dao.queryCategoryListByTypeCollect((mask & 1) != 0 ? "COLLECTION" : type, collectType, (mask & 4) != 0 ? System.currentTimeMillis() : curTime,
-                (mask & 8) != 0 ? "1.4.0" : versionName, continuation);
+                (mask & 8) != 0 ? "1.4.0" : versionName);
     }
 
     /**
@@ -260,11 +280,11 @@ public interface CategoryDao {
      * versionName is parameter 2, so its flag is mask value 4. Bits for type and collectType are
      * ignored.
      */
-    static Object queryCategoryByTypeAndCollectType$default(CategoryDao dao, String type, String collectType, String versionName, Continuation continuation, int mask, Object handler) {
+    static Object queryCategoryByTypeAndCollectType$default(CategoryDao dao, String type, String collectType, String versionName, int mask, Object handler) {
         if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryCategoryByTypeAndCollectType");
         }
-        return dao.queryCategoryByTypeAndCollectType(type, collectType, (mask & 4) != 0 ? "1.4.0" : versionName, continuation);
+        return dao.queryCategoryByTypeAndCollectType(type, collectType, (mask & 4) != 0 ? "1.4.0" : versionName);
     }
 
     /**
@@ -277,11 +297,11 @@ public interface CategoryDao {
         return dao.queryLastCalendarInfo(type, (mask & 2) != 0 ? "1.4.0" : versionName);
     }
 
-    static Object queryCategoryListBySingleTypeSort$default(CategoryDao dao, String type, String versionName, Continuation continuation, int mask, Object handler) {
+    static Object queryCategoryListBySingleTypeSort$default(CategoryDao dao, String type, String versionName, int mask, Object handler) {
         if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryCategoryListBySingleTypeSort");
         }
-        return dao.queryCategoryListBySingleTypeSort(type, (mask & 2) != 0 ? "1.4.0" : versionName, continuation);
+        return dao.queryCategoryListBySingleTypeSort(type, (mask & 2) != 0 ? "1.4.0" : versionName);
     }
 
     /**
@@ -332,11 +352,11 @@ public interface CategoryDao {
         return dao.queryCategoryByCategoryName(categoryName, (mask & 2) != 0 ? "1.4.0" : versionName);
     }
 
-    static Object queryCategoryByTypeAndCollectionType$default(CategoryDao dao, String type, String collectType, String versionName, Continuation continuation, int mask, Object handler) {
+    static Object queryCategoryByTypeAndCollectionType$default(CategoryDao dao, String type, String collectType, String versionName, int mask, Object handler) {
         if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryCategoryByTypeAndCollectionType");
         }
-        return dao.queryCategoryByTypeAndCollectionType(type, collectType, (mask & 4) != 0 ? "1.4.0" : versionName, continuation);
+        return dao.queryCategoryByTypeAndCollectionType(type, collectType, (mask & 4) != 0 ? "1.4.0" : versionName);
     }
 
     static V25BeanCategoryDBM querySynCategoryBeanById$default(CategoryDao dao, String id, String versionName, int mask, Object handler) {
@@ -346,11 +366,11 @@ public interface CategoryDao {
         return dao.querySynCategoryBeanById(id, (mask & 2) != 0 ? "1.4.0" : versionName);
     }
 
-    static Object queryRelationByCategoryType$default(CategoryDao dao, String type, String versionName, Continuation continuation, int mask, Object handler) {
+    static Object queryRelationByCategoryType$default(CategoryDao dao, String type, String versionName, int mask, Object handler) {
         if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryRelationByCategoryType");
         }
-        return dao.queryRelationByCategoryType(type, (mask & 2) != 0 ? "1.4.0" : versionName, continuation);
+        return dao.queryRelationByCategoryType(type, (mask & 2) != 0 ? "1.4.0" : versionName);
     }
 
     /**
@@ -364,18 +384,18 @@ public interface CategoryDao {
         return dao.queryWeeklyTopicHistoryList(type, (mask & 2) != 0 ? System.currentTimeMillis() : curTime, (mask & 4) != 0 ? "1.4.0" : versionName);
     }
 
-    static Object queryCategoryListByTypeNotLiveData$default(CategoryDao dao, String type, String versionName, Continuation continuation, int mask, Object handler) {
+    static Object queryCategoryListByTypeNotLiveData$default(CategoryDao dao, String type, String versionName, int mask, Object handler) {
         if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryCategoryListByTypeNotLiveData");
         }
-        return dao.queryCategoryListByTypeNotLiveData(type, (mask & 2) != 0 ? "1.4.0" : versionName, continuation);
+        return dao.queryCategoryListByTypeNotLiveData(type, (mask & 2) != 0 ? "1.4.0" : versionName);
     }
 
-    static Object queryCategoryRelationByTypeAndCollectionType$default(CategoryDao dao, String type, String collectType, String versionName, Continuation continuation, int mask, Object handler) {
+    static Object queryCategoryRelationByTypeAndCollectionType$default(CategoryDao dao, String type, String collectType, String versionName, int mask, Object handler) {
         if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryCategoryRelationByTypeAndCollectionType");
         }
-        return dao.queryCategoryRelationByTypeAndCollectionType(type, collectType, (mask & 4) != 0 ? "1.4.0" : versionName, continuation);
+        return dao.queryCategoryRelationByTypeAndCollectionType(type, collectType, (mask & 4) != 0 ? "1.4.0" : versionName);
     }
 
     static List queryCategoryListByType$default(CategoryDao dao, String type, String type2, String versionName, int mask, Object handler) {
@@ -400,11 +420,11 @@ public interface CategoryDao {
                 (mask & 8) != 0 ? "1.4.0" : versionName);
     }
 
-    static Object queryOriginCategoryListByType$default(CategoryDao dao, String type, String type2, String versionName, Continuation continuation, int mask, Object handler) {
+    static Object queryOriginCategoryListByType$default(CategoryDao dao, String type, String type2, String versionName, int mask, Object handler) {
         if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryOriginCategoryListByType");
         }
-        return dao.queryOriginCategoryListByType(type, type2, (mask & 4) != 0 ? "1.4.0" : versionName, continuation);
+        return dao.queryOriginCategoryListByType(type, type2, (mask & 4) != 0 ? "1.4.0" : versionName);
     }
 
     static List queryWeeklyTopicList$default(CategoryDao dao, String type, long curTime, String versionName, int mask, Object handler) {
@@ -427,24 +447,24 @@ public interface CategoryDao {
             return CategoryDao.queryCategoryByIdList$default(dao, idList, versionName, mask, handler);
         }
 
-        public static Object queryCategoryByTypeAndCollectType$default(CategoryDao dao, String type, String collectType, String versionName, Continuation continuation, int mask, Object handler) {
-            return CategoryDao.queryCategoryByTypeAndCollectType$default(dao, type, collectType, versionName, continuation, mask, handler);
+        public static Object queryCategoryByTypeAndCollectType$default(CategoryDao dao, String type, String collectType, String versionName, int mask, Object handler) {
+            return CategoryDao.queryCategoryByTypeAndCollectType$default(dao, type, collectType, versionName, mask, handler);
         }
 
-        public static Object queryCategoryByTypeAndCollectionType$default(CategoryDao dao, String type, String collectType, String versionName, Continuation continuation, int mask, Object handler) {
-            return CategoryDao.queryCategoryByTypeAndCollectionType$default(dao, type, collectType, versionName, continuation, mask, handler);
+        public static Object queryCategoryByTypeAndCollectionType$default(CategoryDao dao, String type, String collectType, String versionName, int mask, Object handler) {
+            return CategoryDao.queryCategoryByTypeAndCollectionType$default(dao, type, collectType, versionName, mask, handler);
         }
 
-        public static Object queryCategoryListBySingleTypeSort$default(CategoryDao dao, String type, String versionName, Continuation continuation, int mask, Object handler) {
-            return CategoryDao.queryCategoryListBySingleTypeSort$default(dao, type, versionName, continuation, mask, handler);
+        public static Object queryCategoryListBySingleTypeSort$default(CategoryDao dao, String type, String versionName, int mask, Object handler) {
+            return CategoryDao.queryCategoryListBySingleTypeSort$default(dao, type, versionName, mask, handler);
         }
 
         public static List queryCategoryListByType$default(CategoryDao dao, String type, String type2, String versionName, int mask, Object handler) {
             return CategoryDao.queryCategoryListByType$default(dao, type, type2, versionName, mask, handler);
         }
 
-        public static Object queryCategoryListByTypeCollect$default(CategoryDao dao, String type, String collectType, long curTime, String versionName, Continuation continuation, int mask, Object handler) {
-            return CategoryDao.queryCategoryListByTypeCollect$default(dao, type, collectType, curTime, versionName, continuation, mask, handler);
+        public static Object queryCategoryListByTypeCollect$default(CategoryDao dao, String type, String collectType, long curTime, String versionName, int mask, Object handler) {
+            return CategoryDao.queryCategoryListByTypeCollect$default(dao, type, collectType, curTime, versionName, mask, handler);
         }
 
         public static List queryCategoryListByTypeCollectNotSuspend$default(CategoryDao dao, String type, String collectType, long curTime, String versionName, int mask, Object handler) {
@@ -455,24 +475,24 @@ public interface CategoryDao {
             return CategoryDao.queryCategoryListByTypeCollectNotSuspendRelation$default(dao, type, collectType, curTime, versionName, mask, handler);
         }
 
-        public static Object queryCategoryListByTypeNotLiveData$default(CategoryDao dao, String type, String versionName, Continuation continuation, int mask, Object handler) {
-            return CategoryDao.queryCategoryListByTypeNotLiveData$default(dao, type, versionName, continuation, mask, handler);
+        public static Object queryCategoryListByTypeNotLiveData$default(CategoryDao dao, String type, String versionName, int mask, Object handler) {
+            return CategoryDao.queryCategoryListByTypeNotLiveData$default(dao, type, versionName, mask, handler);
         }
 
-        public static Object queryCategoryRelationByTypeAndCollectionType$default(CategoryDao dao, String type, String collectType, String versionName, Continuation continuation, int mask, Object handler) {
-            return CategoryDao.queryCategoryRelationByTypeAndCollectionType$default(dao, type, collectType, versionName, continuation, mask, handler);
+        public static Object queryCategoryRelationByTypeAndCollectionType$default(CategoryDao dao, String type, String collectType, String versionName, int mask, Object handler) {
+            return CategoryDao.queryCategoryRelationByTypeAndCollectionType$default(dao, type, collectType, versionName, mask, handler);
         }
 
         public static List queryLastCalendarInfo$default(CategoryDao dao, String type, String versionName, int mask, Object handler) {
             return CategoryDao.queryLastCalendarInfo$default(dao, type, versionName, mask, handler);
         }
 
-        public static Object queryOriginCategoryListByType$default(CategoryDao dao, String type, String type2, String versionName, Continuation continuation, int mask, Object handler) {
-            return CategoryDao.queryOriginCategoryListByType$default(dao, type, type2, versionName, continuation, mask, handler);
+        public static Object queryOriginCategoryListByType$default(CategoryDao dao, String type, String type2, String versionName, int mask, Object handler) {
+            return CategoryDao.queryOriginCategoryListByType$default(dao, type, type2, versionName, mask, handler);
         }
 
-        public static Object queryRelationByCategoryType$default(CategoryDao dao, String type, String versionName, Continuation continuation, int mask, Object handler) {
-            return CategoryDao.queryRelationByCategoryType$default(dao, type, versionName, continuation, mask, handler);
+        public static Object queryRelationByCategoryType$default(CategoryDao dao, String type, String versionName, int mask, Object handler) {
+            return CategoryDao.queryRelationByCategoryType$default(dao, type, versionName, mask, handler);
         }
 
         public static V25BeanCategoryDBM querySynCategoryBeanById$default(CategoryDao dao, String id, String versionName, int mask, Object handler) {

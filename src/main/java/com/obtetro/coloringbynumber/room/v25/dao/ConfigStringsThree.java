@@ -18,9 +18,8 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Room DAO over V25BeanResourceContentsDBM. Nearly every query applies the same visibility filter:
  * deleted = 0, status = 1, and showAndroidVersion that is null, empty, or not greater than
- * versionName. Methods that take a Continuation are Kotlin suspend functions and may return the
- * coroutine suspension marker instead of a result. The others block, so they must run off the main
- * thread; Room rejects main-thread queries unless the database was built to allow them.
+ * versionName. Every method blocks; Kotlin callers reach the former suspend ones under their own
+ * names and defaults through ResourceContentsDao, which extends this interface.
  */
 @Dao
 public interface ConfigStringsThree {
@@ -32,7 +31,7 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
-    Object queryResourceContentsByIsNewAll(int isNew, @NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryResourceContentsByIsNewAll(int isNew, @NotNull String curDay, @NotNull String versionName);
 
     /**
      * An empty codeList yields an empty IN list. That matches no rows, so the result is an empty
@@ -40,7 +39,7 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_code in (:codeList)")
-    Object queryResourceContentsByCodes(@NotNull List<String> codeList, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryResourceContentsByCodes(@NotNull List<String> codeList, @NotNull String versionName);
 
     /**
      * Window before the new-user date: activeDate <= newUserData, with no upper bound at curDay.
@@ -50,11 +49,11 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC")
-    Object queryResourceContentsByNewUserExcludingCodes(int isNew, @NotNull String newUserData, @NotNull List<String> exIdList, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryResourceContentsByNewUserExcludingCodes(int isNew, @NotNull String newUserData, @NotNull List<String> exIdList, @NotNull String versionName);
 
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_code in (:codes)")
-    Object queryResourceContentsByCodeList(@NotNull List<String> codes, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryResourceContentsByCodeList(@NotNull List<String> codes, @NotNull String versionName);
 
     /**
      * Every $default helper follows one rule. Bit n of the int mask is set when the caller left
@@ -62,7 +61,7 @@ public interface ConfigStringsThree {
      * before delegating. Here the value 2 marks the second parameter. A mask of 2 therefore swaps
      * str for the fixed version string and passes the list through unchanged.
      */
-    static Object queryResourceContentsList$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
+    static Object queryResourceContentsList$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
         // The trailing Object is non-null only for a super call that relies on defaults. These
         // helpers reject that case rather than resolve it.
         if (obj != null) {
@@ -71,7 +70,7 @@ public interface ConfigStringsThree {
         if ((i & 2) != 0) {
             str = "1.4.0";
         }
-        return configStringsThree.queryResourceContentsByCodeList(list, str, continuation);
+        return configStringsThree.queryResourceContentsByCodeList(list, str);
     }
 
     /**
@@ -90,7 +89,7 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay and activeDate > :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
-    Object queryResourceContentsByNewUserWindowPaged(int isNew, @NotNull String curDay, @NotNull String newUserData, @NotNull List<String> exIdList, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryResourceContentsByNewUserWindowPaged(int isNew, @NotNull String curDay, @NotNull String newUserData, @NotNull List<String> exIdList, @NotNull String versionName, int num, int offset);
 
     /**
      * Here categoryIds must equal one list entry as a whole value, unlike the LIKE queries, which
@@ -99,16 +98,16 @@ public interface ConfigStringsThree {
      */
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate <= :curDay and categoryIds in (:categoryId) ORDER BY activeDate DESC limit 1")
     @Nullable
-    Object queryLatestResourceContentByCategoryIds(@NotNull List<String> categoryId, @NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super V25BeanResourceContentsDBM> $completion);
+    V25BeanResourceContentsDBM queryLatestResourceContentByCategoryIds(@NotNull List<String> categoryId, @NotNull String curDay, @NotNull String versionName);
 
-    static Object queryResourceContentByResourceIds$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
+    static Object queryResourceContentByResourceIds$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentByResourceIds");
         }
         if ((i & 2) != 0) {
             str = "1.4.0";
         }
-        return configStringsThree.queryResourceContentsByIds(list, str, continuation);
+        return configStringsThree.queryResourceContentsByIds(list, str);
     }
 
     /**
@@ -117,13 +116,13 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isCalendar = :isCalendar and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT 1")
-    Object queryLatestResourceContentByCalendar(int isCalendar, @NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super V25BeanResourceContentsDBM> $completion);
+    V25BeanResourceContentsDBM queryLatestResourceContentByCalendar(int isCalendar, @NotNull String curDay, @NotNull String versionName);
 
     /**
      * Bit 1 defaults isNew to 1 and bit 4 defaults versionName. curDay, at bit 2, is always passed
      * through.
      */
-    static Object queryBusinessPackageAllCategoryListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, Continuation continuation, int i2, Object obj) {
+    static Object queryBusinessPackageAllCategoryListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageAllCategoryListAll");
         }
@@ -133,7 +132,7 @@ public interface ConfigStringsThree {
         if ((i2 & 4) != 0) {
             str2 = "1.4.0";
         }
-        return configStringsThree.queryResourceContentsByIsNewAll(i, str, str2, continuation);
+        return configStringsThree.queryResourceContentsByIsNewAll(i, str, str2);
     }
 
     /**
@@ -142,7 +141,7 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Delete
-    Object deleteResourceContents(@NotNull List<V25BeanResourceContentsDBM> list, @NotNull Continuation<? super Unit> $completion);
+    void deleteResourceContents(@NotNull List<V25BeanResourceContentsDBM> list);
 
     /**
      * There is no deleted or status filter here, so soft-deleted and inactive rows come back too;
@@ -151,16 +150,16 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE id in (:ids) and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ")
-    Object queryResourceContentsByIds(@NotNull List<String> ids, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryResourceContentsByIds(@NotNull List<String> ids, @NotNull String versionName);
 
-    static Object queryResourceContentsListByScale$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, Continuation continuation, int i3, Object obj) {
+    static Object queryResourceContentsListByScale$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, int i3, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsListByScale");
         }
         if ((i3 & 2) != 0) {
             str2 = "1.4.0";
         }
-        return configStringsThree.queryNonSquareResourceContentsPaged(str, str2, i, i2, continuation);
+        return configStringsThree.queryNonSquareResourceContentsPaged(str, str2, i, i2);
     }
 
     /**
@@ -169,16 +168,16 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and id in (:ids)")
-    Object queryResourceContentsByIdsOnline(@NotNull List<String> ids, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryResourceContentsByIdsOnline(@NotNull List<String> ids, @NotNull String versionName);
 
-    static Object queryResourceContentsListByIsGuess$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, Continuation continuation, int i3, Object obj) {
+    static Object queryResourceContentsListByIsGuess$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, int i3, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsListByIsGuess");
         }
         if ((i3 & 2) != 0) {
             str2 = "1.4.0";
         }
-        return configStringsThree.queryGuessResourceContentsPaged(str, str2, i, i2, continuation);
+        return configStringsThree.queryGuessResourceContentsPaged(str, str2, i, i2);
     }
 
     /**
@@ -195,7 +194,7 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Insert(onConflict = 1)
-    Object insertResourceContents(@NotNull List<V25BeanResourceContentsDBM> list, @NotNull Continuation<? super Unit> $completion);
+    void insertResourceContents(@NotNull List<V25BeanResourceContentsDBM> list);
 
     /**
      * The list is matched against subType, not categoryIds. Rows on the same activeDate are
@@ -203,13 +202,13 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate <= :curDay and subType in (:categoryId) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
-    Object queryResourceContentsByCategoryIdsPaged(@NotNull List<String> categoryId, @NotNull String curDay, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryResourceContentsByCategoryIdsPaged(@NotNull List<String> categoryId, @NotNull String curDay, @NotNull String versionName, int num, int offset);
 
     /**
      * Bit 1 defaults isCalendar to 1 and bit 4 defaults versionName. A mask of 5 sets both and
      * keeps curDay.
      */
-    static Object queryResourceContentByCalendar$default(ConfigStringsThree configStringsThree, int i, String str, String str2, Continuation continuation, int i2, Object obj) {
+    static Object queryResourceContentByCalendar$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentByCalendar");
         }
@@ -219,25 +218,25 @@ public interface ConfigStringsThree {
         if ((i2 & 4) != 0) {
             str2 = "1.4.0";
         }
-        return configStringsThree.queryLatestResourceContentByCalendar(i, str, str2, continuation);
+        return configStringsThree.queryLatestResourceContentByCalendar(i, str, str2);
     }
 
     @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate<= :curDay ORDER BY activeDate DESC, sequence DESC")
     @Nullable
-    Object queryGuessResourceContentsAll(@NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryGuessResourceContentsAll(@NotNull String curDay, @NotNull String versionName);
 
     /**
      * Bit 1 defaults isNew and bit 16 defaults versionName, the fifth parameter. The dates,
      * exclusion list, num and offset are always passed through.
      */
-    static Object queryBusinessPackageNewUserAfterInfoList$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, int i2, int i3, Continuation continuation, int i4, Object obj) {
+    static Object queryBusinessPackageNewUserAfterInfoList$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, int i2, int i3, int i4, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageNewUserAfterInfoList");
         }
         if ((i4 & 1) != 0) {
             i = 1;
         }
-        return configStringsThree.queryResourceContentsByNewUserWindowPaged(i, str, str2, list, (i4 & 16) != 0 ? "1.4.0" : str3, i2, i3, continuation);
+        return configStringsThree.queryResourceContentsByNewUserWindowPaged(i, str, str2, list, (i4 & 16) != 0 ? "1.4.0" : str3, i2, i3);
     }
 
     /**
@@ -253,92 +252,92 @@ public interface ConfigStringsThree {
      * callers a class to reach the helpers through. It holds no state and no logic of its own.
      */
     final class AppDatabaseDefaults {
-        public static Object queryBusinessContentNewUserInfoList$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
-            return ConfigStringsThree.queryBusinessContentNewUserInfoList$default(configStringsThree, list, str, continuation, i, obj);
+        public static Object queryBusinessContentNewUserInfoList$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
+            return ConfigStringsThree.queryBusinessContentNewUserInfoList$default(configStringsThree, list, str, i, obj);
         }
 
-        public static Object queryBusinessPackageAllCategoryList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, Continuation continuation, int i4, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageAllCategoryList$default(configStringsThree, i, str, list, str2, i2, i3, continuation, i4, obj);
+        public static Object queryBusinessPackageAllCategoryList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, int i4, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageAllCategoryList$default(configStringsThree, i, str, list, str2, i2, i3, i4, obj);
         }
 
-        public static Object queryBusinessPackageAllCategoryListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, Continuation continuation, int i2, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageAllCategoryListAll$default(configStringsThree, i, str, str2, continuation, i2, obj);
+        public static Object queryBusinessPackageAllCategoryListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageAllCategoryListAll$default(configStringsThree, i, str, str2, i2, obj);
         }
 
-        public static Object queryBusinessPackageByIsNewActTimeLimited$default(ConfigStringsThree configStringsThree, int i, int i2, String str, String str2, Continuation continuation, int i3, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageByIsNewActTimeLimited$default(configStringsThree, i, i2, str, str2, continuation, i3, obj);
+        public static Object queryBusinessPackageByIsNewActTimeLimited$default(ConfigStringsThree configStringsThree, int i, int i2, String str, String str2, int i3, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageByIsNewActTimeLimited$default(configStringsThree, i, i2, str, str2, i3, obj);
         }
 
-        public static Object queryBusinessPackageByIsNewActTime$default(ConfigStringsThree configStringsThree, int i, String str, String str2, Continuation continuation, int i2, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageByIsNewActTime$default(configStringsThree, i, str, str2, continuation, i2, obj);
+        public static Object queryBusinessPackageByIsNewActTime$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageByIsNewActTime$default(configStringsThree, i, str, str2, i2, obj);
         }
 
-        public static Object queryBusinessPackageNewUserAfterInfoList$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, int i2, int i3, Continuation continuation, int i4, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageNewUserAfterInfoList$default(configStringsThree, i, str, str2, list, str3, i2, i3, continuation, i4, obj);
+        public static Object queryBusinessPackageNewUserAfterInfoList$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, int i2, int i3, int i4, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageNewUserAfterInfoList$default(configStringsThree, i, str, str2, list, str3, i2, i3, i4, obj);
         }
 
-        public static Object queryBusinessPackageNewUserAfterInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, Continuation continuation, int i2, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageNewUserAfterInfoListAll$default(configStringsThree, i, str, str2, list, str3, continuation, i2, obj);
+        public static Object queryBusinessPackageNewUserAfterInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, int i2, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageNewUserAfterInfoListAll$default(configStringsThree, i, str, str2, list, str3, i2, obj);
         }
 
-        public static Object queryBusinessPackageNewUserBeforeInfoList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, Continuation continuation, int i4, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageNewUserBeforeInfoList$default(configStringsThree, i, str, list, str2, i2, i3, continuation, i4, obj);
+        public static Object queryBusinessPackageNewUserBeforeInfoList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, int i4, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageNewUserBeforeInfoList$default(configStringsThree, i, str, list, str2, i2, i3, i4, obj);
         }
 
-        public static Object queryBusinessPackageNewUserBeforeInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, Continuation continuation, int i2, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageNewUserBeforeInfoListAll$default(configStringsThree, i, str, list, str2, continuation, i2, obj);
+        public static Object queryBusinessPackageNewUserBeforeInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, Object obj) {
+            return ConfigStringsThree.queryBusinessPackageNewUserBeforeInfoListAll$default(configStringsThree, i, str, list, str2, i2, obj);
         }
 
-        public static Object queryContentDBMByCategoryId$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, int i, int i2, Continuation continuation, int i3, Object obj) {
-            return ConfigStringsThree.queryContentDBMByCategoryId$default(configStringsThree, str, str2, str3, i, i2, continuation, i3, obj);
+        public static Object queryContentDBMByCategoryId$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, int i, int i2, int i3, Object obj) {
+            return ConfigStringsThree.queryContentDBMByCategoryId$default(configStringsThree, str, str2, str3, i, i2, i3, obj);
         }
 
-        public static Object queryContentDBMByCategoryIdAll$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, Continuation continuation, int i, Object obj) {
-            return ConfigStringsThree.queryContentDBMByCategoryIdAll$default(configStringsThree, str, str2, str3, continuation, i, obj);
+        public static Object queryContentDBMByCategoryIdAll$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, int i, Object obj) {
+            return ConfigStringsThree.queryContentDBMByCategoryIdAll$default(configStringsThree, str, str2, str3, i, obj);
         }
 
         public static List queryResourceContentAllCalendar$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
             return ConfigStringsThree.queryResourceContentAllCalendar$default(configStringsThree, i, str, str2, i2, obj);
         }
 
-        public static Object queryResourceContentByCalendar$default(ConfigStringsThree configStringsThree, int i, String str, String str2, Continuation continuation, int i2, Object obj) {
-            return ConfigStringsThree.queryResourceContentByCalendar$default(configStringsThree, i, str, str2, continuation, i2, obj);
+        public static Object queryResourceContentByCalendar$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
+            return ConfigStringsThree.queryResourceContentByCalendar$default(configStringsThree, i, str, str2, i2, obj);
         }
 
-        public static Object queryResourceContentByCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, int i, int i2, Continuation continuation, int i3, Object obj) {
-            return ConfigStringsThree.queryResourceContentByCategoryIds$default(configStringsThree, list, str, str2, i, i2, continuation, i3, obj);
+        public static Object queryResourceContentByCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, int i, int i2, int i3, Object obj) {
+            return ConfigStringsThree.queryResourceContentByCategoryIds$default(configStringsThree, list, str, str2, i, i2, i3, obj);
         }
 
-        public static Object queryResourceContentByResourceIds$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
-            return ConfigStringsThree.queryResourceContentByResourceIds$default(configStringsThree, list, str, continuation, i, obj);
+        public static Object queryResourceContentByResourceIds$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
+            return ConfigStringsThree.queryResourceContentByResourceIds$default(configStringsThree, list, str, i, obj);
         }
 
-        public static Object queryResourceContentByResourceIdsOnline$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
-            return ConfigStringsThree.queryResourceContentByResourceIdsOnline$default(configStringsThree, list, str, continuation, i, obj);
+        public static Object queryResourceContentByResourceIdsOnline$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
+            return ConfigStringsThree.queryResourceContentByResourceIdsOnline$default(configStringsThree, list, str, i, obj);
         }
 
-        public static Object queryResourceContentsByCollectCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, Continuation continuation, int i, Object obj) {
-            return ConfigStringsThree.queryResourceContentsByCollectCategoryIds$default(configStringsThree, list, str, str2, continuation, i, obj);
+        public static Object queryResourceContentsByCollectCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, int i, Object obj) {
+            return ConfigStringsThree.queryResourceContentsByCollectCategoryIds$default(configStringsThree, list, str, str2, i, obj);
         }
 
-        public static Object queryResourceContentsList$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
-            return ConfigStringsThree.queryResourceContentsList$default(configStringsThree, list, str, continuation, i, obj);
+        public static Object queryResourceContentsList$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
+            return ConfigStringsThree.queryResourceContentsList$default(configStringsThree, list, str, i, obj);
         }
 
-        public static Object queryResourceContentsListByIsGuess$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, Continuation continuation, int i3, Object obj) {
-            return ConfigStringsThree.queryResourceContentsListByIsGuess$default(configStringsThree, str, str2, i, i2, continuation, i3, obj);
+        public static Object queryResourceContentsListByIsGuess$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, int i3, Object obj) {
+            return ConfigStringsThree.queryResourceContentsListByIsGuess$default(configStringsThree, str, str2, i, i2, i3, obj);
         }
 
-        public static Object queryResourceContentsListByIsGuessAll$default(ConfigStringsThree configStringsThree, String str, String str2, Continuation continuation, int i, Object obj) {
-            return ConfigStringsThree.queryResourceContentsListByIsGuessAll$default(configStringsThree, str, str2, continuation, i, obj);
+        public static Object queryResourceContentsListByIsGuessAll$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
+            return ConfigStringsThree.queryResourceContentsListByIsGuessAll$default(configStringsThree, str, str2, i, obj);
         }
 
-        public static Object queryResourceContentsListByScale$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, Continuation continuation, int i3, Object obj) {
-            return ConfigStringsThree.queryResourceContentsListByScale$default(configStringsThree, str, str2, i, i2, continuation, i3, obj);
+        public static Object queryResourceContentsListByScale$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, int i3, Object obj) {
+            return ConfigStringsThree.queryResourceContentsListByScale$default(configStringsThree, str, str2, i, i2, i3, obj);
         }
 
-        public static Object queryResourceContentsListByScaleAll$default(ConfigStringsThree configStringsThree, String str, String str2, Continuation continuation, int i, Object obj) {
-            return ConfigStringsThree.queryResourceContentsListByScaleAll$default(configStringsThree, str, str2, continuation, i, obj);
+        public static Object queryResourceContentsListByScaleAll$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
+            return ConfigStringsThree.queryResourceContentsListByScaleAll$default(configStringsThree, str, str2, i, obj);
         }
 
         public static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanByCode$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
@@ -357,37 +356,37 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and categoryIds like '%'||:categoryId||'%' and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC limit :num OFFSET :offset")
-    Object queryContentsByCategoryIdPaged(@NotNull String categoryId, @NotNull String curDay, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryContentsByCategoryIdPaged(@NotNull String categoryId, @NotNull String curDay, @NotNull String versionName, int num, int offset);
 
     /**
      * Unpaged form of queryContentsByCategoryIdPaged, with the same substring matching.
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and categoryIds like '%'||:categoryId||'%' and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
-    Object queryResourceContentByCategoryIdAll(@NotNull String categoryId, @NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryResourceContentByCategoryIdAll(@NotNull String categoryId, @NotNull String curDay, @NotNull String versionName);
 
-    static Object queryResourceContentsListByScaleAll$default(ConfigStringsThree configStringsThree, String str, String str2, Continuation continuation, int i, Object obj) {
+    static Object queryResourceContentsListByScaleAll$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsListByScaleAll");
         }
         if ((i & 2) != 0) {
             str2 = "1.4.0";
         }
-        return configStringsThree.queryNonSquareResourceContentsAll(str, str2, continuation);
+        return configStringsThree.queryNonSquareResourceContentsAll(str, str2);
     }
 
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
-    Object queryResourceContentsByIsNewActTime(int isNew, @NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryResourceContentsByIsNewActTime(int isNew, @NotNull String curDay, @NotNull String versionName);
 
-    static Object queryResourceContentByResourceIdsOnline$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
+    static Object queryResourceContentByResourceIdsOnline$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentByResourceIdsOnline");
         }
         if ((i & 2) != 0) {
             str = "1.4.0";
         }
-        return configStringsThree.queryResourceContentsByIdsOnline(list, str, continuation);
+        return configStringsThree.queryResourceContentsByIdsOnline(list, str);
     }
 
     /**
@@ -396,16 +395,16 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
-    Object queryResourceContentsByNewExcludingCodes(int isNew, @NotNull String curDay, @NotNull List<String> exIdList, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryResourceContentsByNewExcludingCodes(int isNew, @NotNull String curDay, @NotNull List<String> exIdList, @NotNull String versionName, int num, int offset);
 
-    static Object queryResourceContentsListByIsGuessAll$default(ConfigStringsThree configStringsThree, String str, String str2, Continuation continuation, int i, Object obj) {
+    static Object queryResourceContentsListByIsGuessAll$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsListByIsGuessAll");
         }
         if ((i & 2) != 0) {
             str2 = "1.4.0";
         }
-        return configStringsThree.queryGuessResourceContentsAll(str, str2, continuation);
+        return configStringsThree.queryGuessResourceContentsAll(str, str2);
     }
 
     /**
@@ -413,7 +412,7 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate<= :curDay ORDER BY activeDate DESC, sequence DESC limit :num OFFSET :offset")
-    Object queryGuessResourceContentsPaged(@NotNull String curDay, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryGuessResourceContentsPaged(@NotNull String curDay, @NotNull String versionName, int num, int offset);
 
     /**
      * Keeps only rows whose two dimensions are both non-zero and differ. For example, 600x800
@@ -421,37 +420,37 @@ public interface ConfigStringsThree {
      */
     @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
     @Nullable
-    Object queryNonSquareResourceContentsAll(@NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryNonSquareResourceContentsAll(@NotNull String curDay, @NotNull String versionName);
 
-    static Object queryBusinessContentNewUserInfoList$default(ConfigStringsThree configStringsThree, List list, String str, Continuation continuation, int i, Object obj) {
+    static Object queryBusinessContentNewUserInfoList$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessContentNewUserInfoList");
         }
         if ((i & 2) != 0) {
             str = "1.4.0";
         }
-        return configStringsThree.queryResourceContentsByCodes(list, str, continuation);
+        return configStringsThree.queryResourceContentsByCodes(list, str);
     }
 
-    static Object queryContentDBMByCategoryIdAll$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, Continuation continuation, int i, Object obj) {
+    static Object queryContentDBMByCategoryIdAll$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryContentDBMByCategoryIdAll");
         }
         if ((i & 4) != 0) {
             str3 = "1.4.0";
         }
-        return configStringsThree.queryResourceContentByCategoryIdAll(str, str2, str3, continuation);
+        return configStringsThree.queryResourceContentByCategoryIdAll(str, str2, str3);
     }
 
     /**
      * Bit 1 defaults isNew and bit 8 defaults versionName. Only the lower end of the window is
      * given, so there is no curDay argument.
      */
-    static Object queryBusinessPackageNewUserBeforeInfoList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, Continuation continuation, int i4, Object obj) {
+    static Object queryBusinessPackageNewUserBeforeInfoList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, int i4, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageNewUserBeforeInfoList");
         }
-        return configStringsThree.queryResourceContentsByNewUserExcludingCodesPaged((i4 & 1) != 0 ? 1 : i, str, list, (i4 & 8) != 0 ? "1.4.0" : str2, i2, i3, continuation);
+        return configStringsThree.queryResourceContentsByNewUserExcludingCodesPaged((i4 & 1) != 0 ? 1 : i, str, list, (i4 & 8) != 0 ? "1.4.0" : str2, i2, i3);
     }
 
     /**
@@ -459,7 +458,7 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT :limit")
-    Object queryNewResourceContentsLimit(int isNew, int limit, @NotNull String curDay, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryNewResourceContentsLimit(int isNew, int limit, @NotNull String curDay, @NotNull String versionName);
 
     /**
      * Paged form of queryResourceContentsByNewUserExcludingCodes, covering the same window before
@@ -467,7 +466,7 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
-    Object queryResourceContentsByNewUserExcludingCodesPaged(int isNew, @NotNull String newUserData, @NotNull List<String> exIdList, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryResourceContentsByNewUserExcludingCodesPaged(int isNew, @NotNull String newUserData, @NotNull List<String> exIdList, @NotNull String versionName, int num, int offset);
 
     /**
      * Window after the new-user date: newUserData < activeDate <= curDay. For example, with
@@ -476,7 +475,7 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay and activeDate > :newUserData and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC")
-    Object queryResourceContentsByNewUserWindow(int isNew, @NotNull String curDay, @NotNull String newUserData, @NotNull List<String> exIdList, @NotNull String versionName, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryResourceContentsByNewUserWindow(int isNew, @NotNull String curDay, @NotNull String newUserData, @NotNull List<String> exIdList, @NotNull String versionName);
 
     /**
      * Paged form of queryNonSquareResourceContentsAll, with the same shape filter and the same
@@ -484,27 +483,27 @@ public interface ConfigStringsThree {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and contentSnapshot_resourceHeight != 0 and contentSnapshot_resourceWidth != 0 and (contentSnapshot_resourceWidth <> contentSnapshot_resourceHeight) and isGuess != 1 and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
-    Object queryNonSquareResourceContentsPaged(@NotNull String curDay, @NotNull String versionName, int num, int offset, @NotNull Continuation<? super List<V25BeanResourceContentsDBM>> $completion);
+    List<V25BeanResourceContentsDBM> queryNonSquareResourceContentsPaged(@NotNull String curDay, @NotNull String versionName, int num, int offset);
 
     /**
      * Bit 1 defaults isNew and bit 8 defaults versionName, the fourth parameter. Paging values are
      * never defaulted.
      */
-    static Object queryBusinessPackageAllCategoryList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, Continuation continuation, int i4, Object obj) {
+    static Object queryBusinessPackageAllCategoryList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, int i4, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageAllCategoryList");
         }
-        return configStringsThree.queryResourceContentsByNewExcludingCodes((i4 & 1) != 0 ? 1 : i, str, list, (i4 & 8) != 0 ? "1.4.0" : str2, i2, i3, continuation);
+        return configStringsThree.queryResourceContentsByNewExcludingCodes((i4 & 1) != 0 ? 1 : i, str, list, (i4 & 8) != 0 ? "1.4.0" : str2, i2, i3);
     }
 
     /**
      * Bit 1 defaults isNew and bit 4 defaults versionName; curDay is required.
      */
-    static Object queryBusinessPackageByIsNewActTime$default(ConfigStringsThree configStringsThree, int i, String str, String str2, Continuation continuation, int i2, Object obj) {
+    static Object queryBusinessPackageByIsNewActTime$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageByIsNewActTime");
         }
-        return configStringsThree.queryResourceContentsByIsNewActTime((i2 & 1) != 0 ? 1 : i, str, (i2 & 4) != 0 ? "1.4.0" : str2, continuation);
+        return configStringsThree.queryResourceContentsByIsNewActTime((i2 & 1) != 0 ? 1 : i, str, (i2 & 4) != 0 ? "1.4.0" : str2);
     }
 
     static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanByCode$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
@@ -514,25 +513,25 @@ public interface ConfigStringsThree {
         return configStringsThree.synQueryResourceContentByCode(str, (i & 2) != 0 ? "1.4.0" : str2);
     }
 
-    static Object queryResourceContentByCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, int i, int i2, Continuation continuation, int i3, Object obj) {
+    static Object queryResourceContentByCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, int i, int i2, int i3, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentByCategoryIds");
         }
-        return configStringsThree.queryResourceContentsByCategoryIdsPaged(list, str, (i3 & 4) != 0 ? "1.4.0" : str2, i, i2, continuation);
+        return configStringsThree.queryResourceContentsByCategoryIdsPaged(list, str, (i3 & 4) != 0 ? "1.4.0" : str2, i, i2);
     }
 
-    static Object queryResourceContentsByCollectCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, Continuation continuation, int i, Object obj) {
+    static Object queryResourceContentsByCollectCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsByCollectCategoryIds");
         }
-        return configStringsThree.queryLatestResourceContentByCategoryIds(list, str, (i & 4) != 0 ? "1.4.0" : str2, continuation);
+        return configStringsThree.queryLatestResourceContentByCategoryIds(list, str, (i & 4) != 0 ? "1.4.0" : str2);
     }
 
-    static Object queryBusinessPackageNewUserBeforeInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, Continuation continuation, int i2, Object obj) {
+    static Object queryBusinessPackageNewUserBeforeInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageNewUserBeforeInfoListAll");
         }
-        return configStringsThree.queryResourceContentsByNewUserExcludingCodes((i2 & 1) != 0 ? 1 : i, str, list, (i2 & 8) != 0 ? "1.4.0" : str2, continuation);
+        return configStringsThree.queryResourceContentsByNewUserExcludingCodes((i2 & 1) != 0 ? 1 : i, str, list, (i2 & 8) != 0 ? "1.4.0" : str2);
     }
 
     /**
@@ -550,22 +549,22 @@ public interface ConfigStringsThree {
      * default. A mask of 10 keeps the given isNew and curDay but uses limit 50 and the fixed
      * version string.
      */
-    static Object queryBusinessPackageByIsNewActTimeLimited$default(ConfigStringsThree configStringsThree, int i, int i2, String str, String str2, Continuation continuation, int i3, Object obj) {
+    static Object queryBusinessPackageByIsNewActTimeLimited$default(ConfigStringsThree configStringsThree, int i, int i2, String str, String str2, int i3, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageByIsNewActTime");
         }
-        return configStringsThree.queryNewResourceContentsLimit((i3 & 1) != 0 ? 1 : i, (i3 & 2) != 0 ? 50 : i2, str, (i3 & 8) != 0 ? "1.4.0" : str2, continuation);
+        return configStringsThree.queryNewResourceContentsLimit((i3 & 1) != 0 ? 1 : i, (i3 & 2) != 0 ? 50 : i2, str, (i3 & 8) != 0 ? "1.4.0" : str2);
     }
 
     /**
      * Bit 1 defaults isNew and bit 16 defaults versionName; both dates and the exclusion list are
      * required.
      */
-    static Object queryBusinessPackageNewUserAfterInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, Continuation continuation, int i2, Object obj) {
+    static Object queryBusinessPackageNewUserAfterInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageNewUserAfterInfoListAll");
         }
-        return configStringsThree.queryResourceContentsByNewUserWindow((i2 & 1) != 0 ? 1 : i, str, str2, list, (i2 & 16) != 0 ? "1.4.0" : str3, continuation);
+        return configStringsThree.queryResourceContentsByNewUserWindow((i2 & 1) != 0 ? 1 : i, str, str2, list, (i2 & 16) != 0 ? "1.4.0" : str3);
     }
 
     static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanById$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
@@ -575,10 +574,10 @@ public interface ConfigStringsThree {
         return configStringsThree.synQueryResourceContentById(str, (i & 2) != 0 ? "1.4.0" : str2);
     }
 
-    static Object queryContentDBMByCategoryId$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, int i, int i2, Continuation continuation, int i3, Object obj) {
+    static Object queryContentDBMByCategoryId$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, int i, int i2, int i3, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryContentDBMByCategoryId");
         }
-        return configStringsThree.queryContentsByCategoryIdPaged(str, str2, (i3 & 4) != 0 ? "1.4.0" : str3, i, i2, continuation);
+        return configStringsThree.queryContentsByCategoryIdPaged(str, str2, (i3 & 4) != 0 ? "1.4.0" : str3, i, i2);
     }
 }

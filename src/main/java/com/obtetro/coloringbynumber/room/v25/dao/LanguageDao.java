@@ -31,15 +31,12 @@ public interface LanguageDao {
     LiveData<List<V25BeanLanguageDBM>> queryAllLanguages();
 
     /**
-     * Blocking twin of the suspend overload below. If several rows match, Room returns the first.
+     * If several rows match, Room returns the first. (The suspend twin of this query is the same
+     * call now that the DAO blocks.)
      */
     @Nullable
     @Query("SELECT * FROM V25BeanLanguageDBM where defaultText = :defaultText and language = :locale")
     V25BeanLanguageDBM queryLanguageByDefaultTextAndLocale(@NotNull String defaultText, @NotNull String locale);
-
-    @Nullable
-    @Query("SELECT * FROM V25BeanLanguageDBM where defaultText = :defaultText and language = :locale")
-    Object queryLanguageByDefaultTextAndLocale(@NotNull String defaultText, @NotNull String locale, @NotNull Continuation<? super V25BeanLanguageDBM> continuation);
 
     /**
      * Texts with no row for the locale are simply absent, and the result order need not follow the
@@ -47,17 +44,17 @@ public interface LanguageDao {
      */
     @Nullable
     @Query("SELECT * FROM V25BeanLanguageDBM where defaultText in (:defaultText) and language = :locale")
-    Object queryLanguagesByDefaultTextsAndLocale(@NotNull List<String> defaultText, @NotNull String locale, @NotNull Continuation<? super List<V25BeanLanguageDBM>> continuation);
+    List<V25BeanLanguageDBM> queryLanguagesByDefaultTextsAndLocale(@NotNull List<String> defaultText, @NotNull String locale);
 
     /**
      * REPLACE overwrites rows that collide on a key.
      */
     @Nullable
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    Object insertLanguageList(@NotNull List<V25BeanLanguageDBM> languages, @NotNull Continuation<? super Unit> continuation);
+    void insertLanguageList(@NotNull List<V25BeanLanguageDBM> languages);
 
     @Nullable
     @Delete
-    Object deleteLanguageList(@NotNull List<V25BeanLanguageDBM> languages, @NotNull Continuation<? super Unit> continuation);
+    void deleteLanguageList(@NotNull List<V25BeanLanguageDBM> languages);
 
 }

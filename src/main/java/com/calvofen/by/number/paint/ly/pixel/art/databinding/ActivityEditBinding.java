@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.calvofen.by.number.paint.ly.pixel.art.R;
 import com.obtetro.coloringbynumber.view.round.RoundView;
+import com.tools.color.layout.info.view.FillBlockBar;
 
 /**
  * Holds direct references to the views of R.layout.activity_edit, looked up once in bind. Every
@@ -70,6 +72,17 @@ public final class ActivityEditBinding implements ViewBinding {
   @NonNull
   public final FrameLayout flClick;
 
+  /** The block bar: painted share of a block picture. */
+  @NonNull
+  public final FillBlockBar editProgressBar;
+
+  /** The video-trial banners over the palette. */
+  @NonNull
+  public final RelativeLayout editRlBtnClearBanner;
+
+  @NonNull
+  public final RelativeLayout editRlBtnAssistClearBanner;
+
   @NonNull
   public final ImageView idBack;
 
@@ -95,7 +108,9 @@ public final class ActivityEditBinding implements ViewBinding {
       @NonNull ConstraintLayout editTotalLayout, @NonNull FrameLayout flClick,
       @NonNull ImageView idBack, @NonNull ViewStub viewPropsHintStart,
       @NonNull ViewStub viewStubPaintFinishLayout, @NonNull ViewStub viewStubPaintToolsLayout,
-      @NonNull ViewStub vsGuessTips) {
+      @NonNull ViewStub vsGuessTips, @NonNull FillBlockBar editProgressBar,
+      @NonNull RelativeLayout editRlBtnClearBanner,
+      @NonNull RelativeLayout editRlBtnAssistClearBanner) {
     this.rootView = rootView;
     this.animViewColorLayout = animViewColorLayout;
     this.editFinishAnimLayout = editFinishAnimLayout;
@@ -114,6 +129,9 @@ public final class ActivityEditBinding implements ViewBinding {
     this.viewStubPaintFinishLayout = viewStubPaintFinishLayout;
     this.viewStubPaintToolsLayout = viewStubPaintToolsLayout;
     this.vsGuessTips = vsGuessTips;
+    this.editProgressBar = editProgressBar;
+    this.editRlBtnClearBanner = editRlBtnClearBanner;
+    this.editRlBtnAssistClearBanner = editRlBtnAssistClearBanner;
   }
 
   @Override
@@ -249,12 +267,30 @@ public final class ActivityEditBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.edit_progress_bar;
+      FillBlockBar editProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (editProgressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_rl_btn_clear_banner;
+      RelativeLayout editRlBtnClearBanner = ViewBindings.findChildViewById(rootView, id);
+      if (editRlBtnClearBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_rl_btn_assist_clear_banner;
+      RelativeLayout editRlBtnAssistClearBanner = ViewBindings.findChildViewById(rootView, id);
+      if (editRlBtnAssistClearBanner == null) {
+        break missingId;
+      }
+
       return new ActivityEditBinding((ConstraintLayout) rootView, animViewColorLayout,
           editFinishAnimLayout, binding_editIncludeErrorLayout, binding_editIncludePreviewLayout,
           editPathBlockPathRootLayout, editPathExitBgView, editPathExitFinishView,
           editPathIncludeBg, editPathSvgPathRootLayout, editRootLayout, editTotalLayout, flClick,
           idBack, viewPropsHintStart, viewStubPaintFinishLayout, viewStubPaintToolsLayout,
-          vsGuessTips);
+          vsGuessTips, editProgressBar, editRlBtnClearBanner, editRlBtnAssistClearBanner);
     }
     // Only the first absent id in lookup order is reported; later ones are never checked. A view
     // found under the right id but of another type fails at its assignment with ClassCastException

@@ -1,0 +1,6 @@
+package callback
+
+/** The confirm action of a ConfirmDialog. */
+interface ActionCallback {
+    fun onConfirm()
+}

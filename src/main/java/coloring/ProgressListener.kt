@@ -1,0 +1,4 @@
+package coloring
+
+/** The preview dialog imports the export listener under this package. */
+typealias ProgressListener = listener.ProgressListener

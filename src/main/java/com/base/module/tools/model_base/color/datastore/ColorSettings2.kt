@@ -1,0 +1,11 @@
+package com.base.module.tools.model_base.color.datastore
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/**
+ * Keys of the colouring settings in DataStoreConfig.
+ */
+object ColorSettings2 {
+    /** The highlight area last chosen on the colouring screen. */
+    val curSelectKey = stringPreferencesKey("cur_select")
+}

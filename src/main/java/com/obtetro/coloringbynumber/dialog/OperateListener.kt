@@ -1,0 +1,10 @@
+package com.obtetro.coloringbynumber.dialog
+
+/**
+ * The answer of an OperateDialog: its confirm or its cancel button.
+ */
+interface OperateListener {
+    fun onConfirm()
+
+    fun onCancel()
+}

@@ -1,0 +1,46 @@
+package com.obtetro.coloringbynumber.viewModel
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
+import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The user's works of one state (1 in progress, 2 finished), newest first, each with its picture.
+ */
+class ViewModelUserWorkAboutComplete : ViewModel() {
+
+    private val liveDataTemplateList = MutableLiveData<List<BeanResourceRelationTemplateInfo>>()
+
+    fun getLiveDataTemplateList(): LiveData<List<BeanResourceRelationTemplateInfo>> = liveDataTemplateList
+
+    fun queryAllTemplateEditInfo(state: Int = 2, activity: FragmentActivity? = null) {
+        viewModelScope.launch {
+            val list = withContext(Dispatchers.IO) {
+                runCatching {
+                    val templates = DBUserManager.getInstance().daoTemplate()
+                        .queryPaintedTemplatesSuspend(AppInfoPrefs.instance.zeroValue, state)
+                        ?.sortedByDescending { it.updateTime } ?: emptyList()
+                    if (templates.isEmpty()) return@runCatching emptyList()
+                    val contents = V25DBDataManager.instance.v25DaoResource()
+                        .queryResourceContentsByIds(templates.map { it.packageResourceId }, "1.4.0")
+                        ?.associateBy { it.id } ?: emptyMap()
+                    templates.mapNotNull { template ->
+                        contents[template.packageResourceId]?.let {
+                            BeanResourceRelationTemplateInfo(beanTemplateInfo = template, mV25BeanResourceContent = it)
+                        }
+                    }
+                }.getOrDefault(emptyList())
+            }
+            liveDataTemplateList.value = list
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.qq.control.Interface;
+
+import android.view.View;
+
+public interface NativeAdLoadListener {
+    void onLoaded(View nativeAd);
+
+    void onLoadFailed(int code, String msg);
+}

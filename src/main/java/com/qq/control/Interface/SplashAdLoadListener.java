@@ -1,0 +1,7 @@
+package com.qq.control.Interface;
+
+public interface SplashAdLoadListener {
+    void onLoaded();
+
+    void onLoadFailed(String msg);
+}

@@ -1,0 +1,80 @@
+package com.obtetro.coloringbynumber.adManager
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
+import com.qq.control.Interface.RewardAdLoadListener
+import com.qq.control.QQSDKAds
+import com.qq.control.QQSDKInit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The reward flow over the mediation SDK's stand-in, which never fills: the caller must learn at
+ * once that no ad is there (its loading dialog or toast path), and no reward may be granted.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdsActivityManagerTest {
+
+    private fun startAds(): AppCompatActivity {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        AdsActivityManager.init(activity)
+        QQSDKInit.instance().initAds(activity) {}
+        return activity
+    }
+
+    @Test
+    fun rewardWithNoFillTellsTheCallerAndGrantsNothing() {
+        AppInfoPrefs.instance.advEnable2 = true
+        val activity = startAds()
+        var shownStatus: Int? = null
+        var noAdStatus: Int? = null
+        var rewarded: Boolean? = null
+
+        AdsActivityManager.showRewardAds("picture", false, { shownStatus = it }, { noAdStatus = it }, { rewarded = it })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNotEquals(1, shownStatus)
+        assertEquals(shownStatus, noAdStatus)
+        assertNull(rewarded)
+        assertFalse(AdsActivityManager.getAdOpen())
+
+        // The loading dialog the caller opens waits for a reward video: its load must end, in
+        // failure, so the dialog can give up.
+        var loadFailedCode: Int? = null
+        QQSDKAds.instance().loadRewardVideo(activity, object : RewardAdLoadListener {
+            override fun onLoaded() {
+                loadFailedCode = 0
+            }
+
+            override fun onLoadFailed(code: Int, msg: String) {
+                loadFailedCode = code
+            }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotEquals(null, loadFailedCode)
+        assertNotEquals(0, loadFailedCode)
+        assertFalse(QQSDKAds.instance().getRvLoadStates())
+    }
+
+    @Test
+    fun rewardWithAdsOffIsGrantedWithoutAnAd() {
+        AppInfoPrefs.instance.advEnable2 = false
+        startAds()
+        var shownStatus: Int? = null
+        var rewarded: Boolean? = null
+
+        AdsActivityManager.showRewardAds("picture", false, { shownStatus = it }, {}, { rewarded = it })
+
+        assertNull(shownStatus)
+        assertTrue(rewarded == true)
+    }
+}

@@ -1,0 +1,65 @@
+package com.obtetro.coloringbynumber.hobby
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.UiTestData
+import com.obtetro.coloringbynumber.bean.TaskBean
+import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
+import com.obtetro.coloringbynumber.tasks.TaskCenterActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Executors
+
+/**
+ * The collection screens and the task centre, opened as the app opens them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HobbyAndTaskScreensTest {
+
+    @Test
+    fun collectionsHomeListsACollectionAndOpensIt() {
+        UiTestData.store(
+            categories = listOf(UiTestData.category("col_sea", "Sea Trip", type = "COLLECTION", subType = "collectEvents")),
+            pictures = listOf(UiTestData.picture("s1", subType = "col_sea"), UiTestData.picture("s2", subType = "col_sea")),
+            templates = listOf(UiTestData.template("s1", 2))
+        )
+        val home = Robolectric.buildActivity(HobbyCollectionHomeActivity::class.java).setup().get()
+        val list = home.findViewById<RecyclerView>(R.id.rvHobbyCollection)
+        assertTrue(UiTestData.waitFor { (list.adapter?.itemCount ?: 0) >= 1 && list.childCount >= 1 })
+
+        list.getChildAt(list.childCount - 1).performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(HobbyCollectionActivity::class.java.name, opened.component?.className)
+        assertEquals("col_sea", opened.getStringExtra("KEY_INTENT_CATEGORY_ID"))
+
+        val collection = Robolectric.buildActivity(HobbyCollectionActivity::class.java, opened).setup().get()
+        val title = collection.findViewById<android.widget.TextView>(R.id.tvTopicNum)
+        // One of the two pictures is finished.
+        assertTrue(UiTestData.waitFor { title?.text?.toString() == "1/2" })
+    }
+
+    @Test
+    fun dailyRewardOpensAgainOnANewDayAndPaysOut() {
+        val yesterday = System.currentTimeMillis() - 24 * 60 * 60 * 1000L
+        Executors.newSingleThreadExecutor().submit {
+            DBUserManager.getInstance().taskDao().update(
+                TaskBean(taskId = "TASK_ID_1_EVERY_LAUNCH", finishTimestamp = yesterday, isReceived = true)
+            )
+        }.get()
+        val hintsBefore = AppInfoPrefs.mPaintColorHintCount2
+
+        val tasks = Robolectric.buildActivity(TaskCenterActivity::class.java).setup().get()
+        val claim = tasks.findViewById<View>(R.id.tvTask1ToGet)
+        assertTrue(UiTestData.waitFor { claim.visibility == View.VISIBLE })
+
+        claim.performClick()
+        assertTrue(UiTestData.waitFor { AppInfoPrefs.mPaintColorHintCount2 > hintsBefore })
+    }
+}

@@ -1,0 +1,54 @@
+package com.obtetro.coloringbynumber.paging
+
+import androidx.paging.PagingSource
+import com.obtetro.coloringbynumber.UiTestData
+import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Pages of a library category read from the content database: their keys and the saved work each
+ * picture carries.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PagingItemLibraryTest {
+
+    private fun load(source: PagingItemLibrary, key: Int) = runBlocking {
+        source.load(PagingSource.LoadParams.Refresh(key, 40, false))
+            as PagingSource.LoadResult.Page<Int, BeanResourceRelationTemplateInfo>
+    }
+
+    @Test
+    fun aLaterPageLeadsBackOnePageAndOnToTheNext() {
+        UiTestData.store(pictures = (1..45).map { UiTestData.picture("p$it") })
+        val source = PagingItemLibrary("cat_all", "All")
+
+        val first = load(source, 0)
+        assertNull(first.prevKey)
+        assertEquals(40, first.nextKey)
+
+        val second = load(source, 40)
+        assertTrue(second.data.isNotEmpty())
+        assertEquals(0, second.prevKey)
+        assertEquals(40 + second.data.size, second.nextKey)
+    }
+
+    @Test
+    fun mysteryPicturesCarryTheirSavedWork() {
+        UiTestData.store(
+            pictures = listOf(UiTestData.picture("g1", isGuess = 1)),
+            templates = listOf(UiTestData.template("g1", 2))
+        )
+
+        val page = load(PagingItemLibrary("cat_guess", "Guess"), 0)
+
+        assertNotNull(page.data.single().beanTemplateInfo)
+        assertEquals(2, page.data.single().beanTemplateInfo?.isPainted)
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the Baidu sign-in SDK (not served by any registry; sign-in services are not rebuilt): the types that
+ * app.oauth.callback builds on, nothing more. No sign-in ever runs here. */
+package com.baidu.oauth.sdkbqt.callback;
+
+import com.baidu.oauth.sdkbqt.result.OauthResult;
+
+public interface OauthCallback<T extends OauthResult> {
+    void onStart();
+
+    void onSuccess(T result);
+
+    void onFailure(OauthResult result);
+
+    void onFinish();
+}
