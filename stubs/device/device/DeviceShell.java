@@ -29,7 +29,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.activity.ComponentActivity;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -257,24 +256,25 @@ public class DeviceShell {
         launch(intent);
     }
 
+    /** The back key, as a phone sends it: a key press to the top window (an activity, a dialog or a popup). */
     private void back() {
         View top = topWindow();
         Activity a = stack.isEmpty() ? null : stack.peek().get();
+        android.view.KeyEvent down = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK);
+        android.view.KeyEvent up = new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK);
         if (a != null && top != a.getWindow().getDecorView()) {
             for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
                 if (d.isShowing() && d.getWindow() != null && d.getWindow().getDecorView() == top) {
-                    d.onBackPressed();
+                    d.dispatchKeyEvent(down);
+                    d.dispatchKeyEvent(up);
                     return;
                 }
             }
-            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
-            return;
-        }
-        if (a instanceof ComponentActivity) {
-            ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
+            top.dispatchKeyEvent(down);
+            top.dispatchKeyEvent(up);
         } else if (a != null) {
-            a.onBackPressed();
+            a.dispatchKeyEvent(down);
+            a.dispatchKeyEvent(up);
         }
     }
 
@@ -349,8 +349,19 @@ public class DeviceShell {
         return lp instanceof android.view.WindowManager.LayoutParams ? String.valueOf(((android.view.WindowManager.LayoutParams) lp).getTitle()) : "";
     }
 
-    private void print(View v, int depth) {
+    /** Visible and, once laid out, at least partly on the screen (not a page scrolled away). */
+    private static boolean onScreen(View v) {
         if (v == null || v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (!v.isLaidOut() || !(v.getParent() instanceof View)) {
+            return true;
+        }
+        return v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    private void print(View v, int depth) {
+        if (!onScreen(v)) {
             return;
         }
         String id = idName(v);
@@ -379,8 +390,8 @@ public class DeviceShell {
     }
 
     private String idName(View v) {
-        if (v.getId() == View.NO_ID) {
-            return null;
+        if (v.getId() == View.NO_ID || (v.getId() >>> 24) == 0) {
+            return null; // no id, or one made at run time
         }
         try {
             return v.getResources().getResourceEntryName(v.getId());
@@ -411,7 +422,7 @@ public class DeviceShell {
     }
 
     private View find(String key, View v) {
-        if (v == null || v.getVisibility() != View.VISIBLE) {
+        if (!onScreen(v)) {
             return null;
         }
         if (key.equals(idName(v)) || key.equals(text(v))) {
