@@ -3,7 +3,7 @@
  * manifest (the Application, then the launcher activity), plays the part of the system's activity manager
  * (starts the activities that the app asks for, finishes them, delivers back presses) and reads typed
  * commands from standard input, one a line, printing the screen after each:
- *   screen | tap <id-name|text> | type <id-name> <text> | back | wait <seconds>
+ *   screen | tap <id-name|text> | tap <id-name> <x> <y> | type <id-name> <text> | back | wait <seconds>
  *   start <activity class> [key=value...] | shot <file.png> | quit
  *   widget add <provider class> | widget tap <id-name|text> | widget show
  * It first starts the content-server stand-in (stubs/server) on 127.0.0.1 and points the app's setting
@@ -126,9 +126,15 @@ public class DeviceShell {
         switch (w[0]) {
             case "screen":
                 break;
-            case "tap":
-                click(find(line.substring(4).trim(), roots()));
+            case "tap": {
+                String[] t = line.substring(4).trim().split("\\s+");
+                if (t.length == 3 && t[1].matches("\\d+") && t[2].matches("\\d+")) {
+                    touch(find(t[0], roots()), Float.parseFloat(t[1]), Float.parseFloat(t[2]));
+                } else {
+                    click(find(line.substring(4).trim(), roots()));
+                }
                 break;
+            }
             case "type": {
                 View v = find(w[1], roots());
                 ((EditText) v).setText(w.length > 2 ? w[2] : "");
@@ -349,7 +355,7 @@ public class DeviceShell {
         return lp instanceof android.view.WindowManager.LayoutParams ? String.valueOf(((android.view.WindowManager.LayoutParams) lp).getTitle()) : "";
     }
 
-    /** Visible and, once laid out, at least partly on the screen (not a page scrolled away). */
+    /** Visible and, once laid out, not on a page scrolled away sideways. */
     private static boolean onScreen(View v) {
         if (v == null || v.getVisibility() != View.VISIBLE) {
             return false;
@@ -357,7 +363,11 @@ public class DeviceShell {
         if (!v.isLaidOut() || !(v.getParent() instanceof View)) {
             return true;
         }
-        return v.getGlobalVisibleRect(new android.graphics.Rect());
+        // a page scrolled away sideways is off the screen; what lies below the fold can be scrolled to
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        int width = v.getRootView().getWidth();
+        return v.getWidth() == 0 || width == 0 || (at[0] < width && at[0] + v.getWidth() > 0);
     }
 
     private void print(View v, int depth) {
@@ -447,6 +457,20 @@ public class DeviceShell {
             target = (View) target.getParent();
         }
         (target != null && target.hasOnClickListeners() ? target : v).performClick();
+    }
+
+    /** A finger's tap at (x, y) in the view's own pixels, for views that read touches (the paint views). */
+    private void touch(View v, float x, float y) {
+        long t = android.os.SystemClock.uptimeMillis();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View root = v.getRootView();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, at[0] + x, at[1] + y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
     }
 
     private void shot(String file) throws Exception {
