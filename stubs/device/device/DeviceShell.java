@@ -7,7 +7,8 @@
  *   start <activity class> [key=value...] | shot <file.png> | quit
  *   widget add <provider class> | widget tap <id-name|text> | widget show
  * It first starts the content-server stand-in (stubs/server) on 127.0.0.1 and points the app's setting
- * (content.server.url) at it. Started by stubs/device/shell.sh (see the README).
+ * (content.server.url) at it. The screen is a phone's: 360x780 dp, xhdpi (720x1560 px).
+ * Started by stubs/device/shell.sh (see the README).
  */
 package device;
 
@@ -50,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
@@ -58,6 +60,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi") // a phone's screen: 360x780 dp at 2 px a dp (720x1560 px)
 public class DeviceShell {
 
     public static void main(String[] args) throws Exception {
