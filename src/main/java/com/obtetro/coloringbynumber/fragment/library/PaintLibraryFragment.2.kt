@@ -357,8 +357,8 @@ class PaintLibraryFragment : BaseFragment() {
                         }
                     }
                 }
-                // The adapter data is replaced between M() and L(), the same pair that onPause and
-                // onResume call.
+                // The adapter data is replaced between stopTurning() and startTurning(), the same pair
+                // that onPause and onResume call.
                 mBinding?.libBanner?.stopTurning()
                 mLibBannerAdapter?.setNewInstance(it!!)
                 mBinding?.libBanner?.startTurning()

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Room DAO for V25BeanCategoryDBM rows. Almost every query keeps only rows visible to the given
  * versionName, and most also require deleted = 0 and status = 1. Every method blocks; Kotlin
- * callers use the suspend forms, with their defaults, in CategoryDaoCalls.kt.
+ * callers get their defaults from the forms below and the bridges at the end.
  */
 @Dao
 public interface CategoryDao {
@@ -58,7 +58,7 @@ public interface CategoryDao {
     void insertCategory(@NotNull V25BeanCategoryDBM category);
 
     /**
-     * Suspend form of the replacing insert. The whole list goes in one call, and an empty list
+     * List form of the replacing insert. The whole list goes in one call, and an empty list
      * writes nothing.
      */
     @Nullable
@@ -123,8 +123,7 @@ public interface CategoryDao {
     List<V25BeanCategoryDBM> queryCategoryListByTypeNotLiveData(@NotNull String type, @NotNull String versionName);
 
     /**
-     * Same filter and order as queryCategoryListByTypeCollectNotSuspend, as a suspend call
-     * returning plain rows.
+     * Same filter and order as queryCategoryListByTypeCollectNotSuspend, returning plain rows.
      */
     @Nullable
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and subType = :collectType and startDateTimeStamp < :curTime ORDER BY sequence DESC")
@@ -235,7 +234,7 @@ public interface CategoryDao {
     List<V25BeanCategoryDBM> queryCategoryListByType(@NotNull String type, @NotNull String type2, @NotNull String versionName);
 
     /**
-     * Suspend form of the single-type list, highest sequence first.
+     * The single-type list, highest sequence first.
      */
     @Nullable
     @Query("SELECT * FROM V25BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ORDER BY sequence DESC")
