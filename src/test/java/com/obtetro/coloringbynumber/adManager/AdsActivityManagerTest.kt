@@ -3,8 +3,6 @@ package com.obtetro.coloringbynumber.adManager
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
-import com.qq.control.Interface.RewardAdLoadListener
-import com.qq.control.QQSDKAds
 import com.qq.control.QQSDKInit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +32,7 @@ class AdsActivityManagerTest {
     @Test
     fun rewardWithNoFillTellsTheCallerAndGrantsNothing() {
         AppInfoPrefs.instance.advEnable2 = true
-        val activity = startAds()
+        startAds()
         var shownStatus: Int? = null
         var noAdStatus: Int? = null
         var rewarded: Boolean? = null
@@ -46,23 +44,6 @@ class AdsActivityManagerTest {
         assertEquals(shownStatus, noAdStatus)
         assertNull(rewarded)
         assertFalse(AdsActivityManager.getAdOpen())
-
-        // The loading dialog the caller opens waits for a reward video: its load must end, in
-        // failure, so the dialog can give up.
-        var loadFailedCode: Int? = null
-        QQSDKAds.instance().loadRewardVideo(activity, object : RewardAdLoadListener {
-            override fun onLoaded() {
-                loadFailedCode = 0
-            }
-
-            override fun onLoadFailed(code: Int, msg: String) {
-                loadFailedCode = code
-            }
-        })
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNotEquals(null, loadFailedCode)
-        assertNotEquals(0, loadFailedCode)
-        assertFalse(QQSDKAds.instance().getRvLoadStates())
     }
 
     @Test

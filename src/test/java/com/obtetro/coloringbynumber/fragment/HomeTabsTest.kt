@@ -35,9 +35,9 @@ class HomeTabsTest {
         assertTrue(UiTestData.waitFor {
             activity.findViewById<ViewPager2>(R.id.libraryViewPager)?.adapter?.itemCount == 2
         })
-        // The "All" page lists every picture of the day (plus the load-more footer).
+        // The "All" page lists every picture of the day (the last page: no load-more footer).
         assertTrue(UiTestData.waitFor {
-            (activity.findViewById<RecyclerView>(R.id.fragmentLibraryItemRecycler)?.adapter?.itemCount ?: 0) >= 3
+            (activity.findViewById<RecyclerView>(R.id.fragmentLibraryItemRecycler)?.adapter?.itemCount ?: 0) == 3
         })
     }
 
@@ -47,7 +47,7 @@ class HomeTabsTest {
         activity.findViewById<ViewPager2>(R.id.templateViewPager).setCurrentItem(2, false)
 
         assertTrue(UiTestData.waitFor {
-            (activity.findViewById<RecyclerView>(R.id.rvCalendar)?.adapter?.itemCount ?: 0) >= 3
+            (activity.findViewById<RecyclerView>(R.id.rvCalendar)?.adapter?.itemCount ?: 0) == 3
         })
     }
 

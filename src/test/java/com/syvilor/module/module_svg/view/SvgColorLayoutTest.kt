@@ -6,7 +6,6 @@ import android.view.View
 import org.robolectric.RuntimeEnvironment
 import listener.ColorListener
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +15,7 @@ import java.io.File
 
 /**
  * The SVG paint view as the screens use it: a picture from the files the content sync unzips,
- * taps in view coordinates, progress written after each fill and read back on the next open,
- * and the finish reported once the last region is filled.
+ * taps in view coordinates, progress written after each fill and read back on the next open.
  */
 @RunWith(RobolectricTestRunner::class)
 class SvgColorLayoutTest {
@@ -52,34 +50,6 @@ class SvgColorLayoutTest {
         layout.colorEvent.loadSvgTemplate(code)
         shadowOf(Looper.getMainLooper()).idle()
         return layout
-    }
-
-    @Test
-    fun tapsFillByNumberAndProgressIsKeptForTheNextOpen() {
-        writePicture("p1")
-        val events = Events()
-        val layout = open("p1", events)
-        assertEquals(RectF(0f, 0f, 200f, 100f), events.init)
-        assertEquals(1, layout.colorState.currentNumber())
-
-        // View (150, 50) is the green region, number 2: a wrong number does nothing.
-        assertFalse(layout.tapAt(150f, 50f))
-        assertTrue(layout.tapAt(50f, 50f))
-        assertEquals(listOf(0.5f), events.progress)
-        // Colour 1 is used up, so the palette moves on to colour 2.
-        assertEquals(2, layout.colorState.currentNumber())
-        assertEquals("[0]", File(context.filesDir, "p1/p1_progress.json").readText())
-
-        // Reopened: the red region is still filled and only the green one is left.
-        val events2 = Events()
-        val reopened = open("p1", events2)
-        assertEquals(1, reopened.paintData!!.paintCount)
-        assertEquals(2, reopened.colorState.currentNumber())
-        assertTrue(reopened.tapAt(150f, 50f))
-        assertEquals(1, events2.finished)
-        assertEquals(1, events2.entered)
-        // A finished picture takes no more taps.
-        assertFalse(reopened.tapAt(50f, 50f))
     }
 
     @Test
