@@ -1,13 +1,21 @@
 package com.obtetro.coloringbynumber
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.activity.SvgColorActivity
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanContentSnapshotDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
+import com.syvilor.module.module_svg.view.SvgColorLayout
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.Executors
@@ -63,5 +71,32 @@ object UiTestData {
         }
         shadowOf(Looper.getMainLooper()).idle()
         return done()
+    }
+
+    /**
+     * Colours picture [id] (code "code_<id>", two regions, already downloaded) in the colouring
+     * screen, one region or [all] of them, then goes back as the user leaves it.
+     */
+    fun colour(id: String, all: Boolean): SvgColorActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val code = "code_$id"
+        File(app.filesDir, code).apply { mkdirs() }.resolve("$code.svg").writeText(
+            """<svg viewBox="0 0 100 50"><path d="M0 0H50V50H0Z" fill="#FF0000"/><path d="M50 0H100V50H50Z" fill="#00FF00"/></svg>"""
+        )
+        val intent = SvgColorActivity.intentOf(Intent(app, SvgColorActivity::class.java), app,
+            "http://127.0.0.1/files/$code.zip", id, null, 1f, code, 0, false, true, null)
+        val activity = Robolectric.buildActivity(SvgColorActivity::class.java, intent).setup().get()
+        waitFor { activity.findViewById<SvgColorLayout>(R.id.svgColorLayout)?.paintData != null }
+        val view = activity.findViewById<SvgColorLayout>(R.id.svgColorLayout)
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 200, 100)
+        waitFor { activity.curPaintStage == 2 }
+        val regions = view.paintData!!.unpainted()
+        (if (all) regions else regions.take(1)).forEach { view.fillRegion(it) }
+        waitFor { activity.curPaintStage == if (all) 3 else 2 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { activity.isFinishing }
+        return activity
     }
 }

@@ -2194,6 +2194,8 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 2 -> {
                     // The drawing is saved before any exit path.
                     dispatchSaveDrawInfoToDB(2)
+                    // The saved work is handed on when the screen closes, as on the stage-1 exit.
+                    mTemplate?.let { dbm -> mSendRefreshRunnable = Runnable { CoroutineScope(Dispatchers.IO).launch { quitColorSaveTemplate(dbm) } } }
                     // A direct exit skips the zoom reset, the interstitial ad and the exit image.
                     if (ScreenUtil.isExitDirectly()) {
                         exitActivity()
@@ -2520,6 +2522,8 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
         //更新本地数据库中的数据绘画状态为 已完成
         dispatchSaveDrawInfoToDB(1)
+        // The finished work is handed on whichever way the screen is then left.
+        mTemplate?.let { dbm -> mSendRefreshRunnable = Runnable { CoroutineScope(Dispatchers.IO).launch { quitColorSaveTemplate(dbm) } } }
 
         showGoneAnimation(mPaintToolsBinding?.activityEditPathBottomLayout)
         mPaintToolsBinding?.editColoringAnimView?.visibility = View.GONE

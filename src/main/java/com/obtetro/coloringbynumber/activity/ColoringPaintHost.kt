@@ -173,6 +173,13 @@ internal class ColoringPaintHost(
             bean.isPainted = 2
             bean.finishTimes = bean.finishTimes + 1
         }
+        // The painted picture (PNG), which the cards, the calendar, the Mine tab and the widgets show.
+        if (bean.isPainted != 0) currentBitmap()?.let { bitmap ->
+            val file = File(activity.filesDir, activity.mSvgName + "paint")
+            if (runCatching { file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }.isSuccess) {
+                bean.paintProgressBitmapFilePath = file.absolutePath
+            }
+        }
         // Not tied to the screen's lifecycle: the row is written even when the screen closes now.
         CoroutineScope(Dispatchers.IO).launch {
             runCatching { DBUserManager.instance().daoTemplate().insertTemplateSuspend(bean) }

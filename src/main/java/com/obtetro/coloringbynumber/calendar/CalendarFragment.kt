@@ -236,6 +236,8 @@ class CalendarFragment : BaseFragment() {
                         pos ++
                     }
                 }
+                // No day shows the picture yet (the list was read before it was stored): read it again.
+                mCalendarViewModel.mDataFinish.postValue(true)
             }
         }
     }

@@ -514,6 +514,9 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
                 // The saved work goes: its progress is cleared and stored, and the lists that
                 // show it are told.
                 templateInfo.clearPaintProgress()
+                // So are its painted picture and progress file, which the colouring screen wrote.
+                File(App.getInstance().filesDir, resourceRelationTemplateInfo.itemCode() + "paint").delete()
+                com.syvilor.module.module_svg.view.SvgColorLayout.progressFileOf(App.getInstance(), resourceRelationTemplateInfo.itemCode()).delete()
                 saveTemplate(templateInfo)
                 App.getInstance().templateFlow.emit(templateInfo)
                 withContext(Dispatchers.Main) {

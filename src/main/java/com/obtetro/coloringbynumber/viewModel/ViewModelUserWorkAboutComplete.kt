@@ -2,9 +2,10 @@ package com.obtetro.coloringbynumber.viewModel
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
@@ -18,17 +19,20 @@ import kotlinx.coroutines.withContext
  */
 class ViewModelUserWorkAboutComplete : ViewModel() {
 
-    private val liveDataTemplateList = MutableLiveData<List<BeanResourceRelationTemplateInfo>>()
+    private val liveDataTemplateList = MediatorLiveData<List<BeanResourceRelationTemplateInfo>>()
+
+    /** The rows of the state asked for, which Room reads again whenever the table changes. */
+    private var rows: LiveData<List<BeanTemplateInfoDBM>>? = null
 
     fun getLiveDataTemplateList(): LiveData<List<BeanResourceRelationTemplateInfo>> = liveDataTemplateList
 
     fun queryAllTemplateEditInfo(state: Int = 2, activity: FragmentActivity? = null) {
-        viewModelScope.launch {
+        rows?.let { liveDataTemplateList.removeSource(it) }
+        val source = DBUserManager.getInstance().daoTemplate().observePaintedByUserId(state, AppInfoPrefs.instance.zeroValue)
+        rows = source
+        liveDataTemplateList.addSource(source) { templates -> viewModelScope.launch {
             val list = withContext(Dispatchers.IO) {
                 runCatching {
-                    val templates = DBUserManager.getInstance().daoTemplate()
-                        .queryPaintedTemplatesSuspend(AppInfoPrefs.instance.zeroValue, state)
-                        ?.sortedByDescending { it.updateTime } ?: emptyList()
                     if (templates.isEmpty()) return@runCatching emptyList()
                     val contents = V25DBDataManager.instance.v25DaoResource()
                         .queryResourceContentsByIds(templates.map { it.packageResourceId }, "1.4.0")
@@ -41,6 +45,6 @@ class ViewModelUserWorkAboutComplete : ViewModel() {
                 }.getOrDefault(emptyList())
             }
             liveDataTemplateList.value = list
-        }
+        } }
     }
 }

@@ -3,7 +3,6 @@ package com.obtetro.coloringbynumber.widget
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -11,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.widget.WidgetPreferences
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.activity.SplashActivity
-import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import com.obtetro.coloringbynumber.UiTestData
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.widget.activity.ActivityWidgetConfig
@@ -56,13 +55,13 @@ class WidgetTabAndSetUpTest {
         assertTrue("timed out", condition())
     }
 
-    /** A finished picture of the user, as the colouring screen leaves it. */
-    private fun finishedPicture(code: String): File {
-        val file = File(app.filesDir, code + "paint")
-        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        DBUserManager.getInstance().daoTemplate().persistTemplate(
-            BeanTemplateInfoDBM(userId = AppInfoPrefs.instance.zeroValue, packageResourceId = code, resourceCode = code, isPainted = 2)
-        )
+    /** A picture that the user finishes in the colouring screen, and the painted picture that its save writes. */
+    private fun finishedPicture(id: String): File {
+        UiTestData.colour(id, all = true)
+        val file = File(app.filesDir, "code_${id}paint")
+        idleUntil {
+            file.exists() && DBUserManager.getInstance().daoTemplate().getLatestByUserAndResource(AppInfoPrefs.instance.zeroValue, id)?.isPainted == 2
+        }
         return file
     }
 

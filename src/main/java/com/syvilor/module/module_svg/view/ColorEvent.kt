@@ -73,7 +73,7 @@ open class ColorEvent(protected val layout: SvgColorLayout) {
         layout.mListener?.onAnimEnd()
     }
 
-    /** Forgets the progress of the picture shown (restart). */
+    /** Empties the picture shown (a preview that is released); the saved progress file stays as it is. */
     fun clearData() {
         handler.removeCallbacksAndMessages(null)
         layout.paintState.animating = false
@@ -82,7 +82,6 @@ open class ColorEvent(protected val layout: SvgColorLayout) {
             data.clear()
             data.selectedNumber = data.palette.firstOrNull()?.number ?: 0
         }
-        layout.saveProgress()
         refresh()
     }
 

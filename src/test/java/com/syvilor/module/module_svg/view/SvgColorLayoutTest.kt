@@ -83,7 +83,7 @@ class SvgColorLayoutTest {
     }
 
     @Test
-    fun zoomMapsTapsAndClearForgetsProgress() {
+    fun zoomMapsTapsAndClearKeepsTheSavedProgress() {
         writePicture("p2")
         val layout = open("p2", Events())
         // Zoomed 2x around the view centre (100, 50): view (60, 50) is picture (40, 25), red.
@@ -95,9 +95,11 @@ class SvgColorLayoutTest {
         val jpg = File(context.cacheDir, "p2.jpg")
         assertTrue(layout.colorEvent.savePicture(jpg.path, null))
         assertTrue(jpg.length() > 0)
+        // Clearing empties the view (a released preview), not the work's saved progress.
+        val saved = File(context.filesDir, "p2/p2_progress.json").readText()
         layout.colorEvent.clearData()
         assertEquals(0, layout.paintData!!.paintCount)
-        assertEquals("[]", File(context.filesDir, "p2/p2_progress.json").readText())
+        assertEquals(saved, File(context.filesDir, "p2/p2_progress.json").readText())
     }
 
     @Test
