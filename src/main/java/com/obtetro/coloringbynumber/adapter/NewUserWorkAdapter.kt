@@ -15,7 +15,7 @@ import com.obtetro.coloringbynumber.view.MyItemImageView
 import util.ScreenUtil
 
 /**
- * size is the item width in pixels, the full screen width by default.
+ * size is the item width in pixels, one grid column's width by default.
  */
 class NewUserWorkAdapter(private var size: Int = ScreenUtil.screenWidthInt()) :
 	BaseQuickAdapter<BeanResourceRelationTemplateInfo, BaseViewHolder>(R.layout.item_user_work) {

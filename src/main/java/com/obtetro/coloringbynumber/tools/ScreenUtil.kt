@@ -29,7 +29,8 @@ object ScreenUtil {
 
     fun screenWidth(): Int = getScreenWidth()
 
-    fun screenWidthInt(): Int = getScreenWidth()
+    /** Width of one card of the picture grids: the screen split into [spanCount] columns. */
+    fun screenWidthInt(): Int = getScreenWidth() / spanCount()
 
     fun screenHeight(): Int = getScreenHeight()
 

@@ -82,14 +82,15 @@ class HobbyItemAdapter :
             1f
         }
 
-        // Any ratio other than exactly 1 becomes 9:16, so cells are only square or tall. On a 1080
-        // px screen that gives 1080x1080 or 1080x1920.
+        // Any ratio other than exactly 1 becomes 9:16, so cells are only square or tall. A cell is
+        // one grid column less the grid's 10dp outer edge: 340x340 or 340x604 on a 720 px screen
+        // at xhdpi.
         if (whRatio != 1f) {
             whRatio = 0.5625f
         }
 
-        val picWidth = ScreenUtil.getScreenWidth()
-        val picHeight = (ScreenUtil.getScreenWidth() / whRatio).toInt()
+        val picWidth = ScreenUtil.screenWidthInt() - DensityUtils.dp(10f)
+        val picHeight = (picWidth / whRatio).toInt()
 
         // 初始化 cl
         val clp =
