@@ -61,10 +61,8 @@ class App : BaseApp() {
 
     fun getVipStatusLiveData(): MutableLiveData<Boolean> = subscribeStatusData
 
-    /** Whether finished works are hidden from the user's library, as the settings switch sets it. */
-    private val hideFinishWorks: MutableLiveData<Boolean> = MutableLiveData()
-
-    fun hideFinishWorksLiveData(): MutableLiveData<Boolean> = hideFinishWorks
+    /** Whether finished works are hidden, as the settings switch sets it: [loadingLiveData], which home observes. */
+    fun hideFinishWorksLiveData(): MutableLiveData<Boolean> = loadingLiveData
 
     var viewModel: AppViewModel? = null
 

@@ -73,7 +73,7 @@ class SettingPopup(private val activity: FragmentActivity) : PopupWindow(), View
                     }
                     // postValue is used because this line runs on the Default dispatcher, not on
                     // Main.
-                    App.getInstance().hideFinishWorksLiveData().postValue(AppInfoPrefs.instance.hideFinishWorks2)
+                    App.getInstance().loadingLiveData.postValue(AppInfoPrefs.instance.hideFinishWorks2)
                 }
             }
 
