@@ -944,6 +944,10 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     }
 
     internal fun exitActivity() {
+        // Leaving a picture just finished asks home for the rating guide (0 on activityFlow).
+        if (isFinished && AppInfoPrefs.instance.showCommentGuide) {
+            CoroutineScope(Dispatchers.Main).launch { App.getInstance().activityFlow.emit(0) }
+        }
         // Closes directly with a fade when no shared-element transition is set up, or when
         // finished works are hidden and the paint stage is 3. Only this path calls
         // showRefreshRunnable; the other one plays the return transition instead.
