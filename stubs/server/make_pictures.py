@@ -3,6 +3,9 @@
 # Each picture is an SVG whose <path fill="#RRGGBB"> elements are the numbered regions (a region's
 # number is the 1-based index of its fill among the picture's distinct fills, in document order)
 # and whose unfilled path is the line art; beside it a PNG thumbnail of the finished picture.
+# A block (pixel) picture ("sc": 1 in businessContent.json) is an SVG with one square region per
+# block and no line art path: its line art is <code>_line.png, a grid of dark lines on transparent
+# pixels that the colouring screen lays over the blocks.
 # Run: python3 stubs/server/make_pictures.py
 import os, struct, zlib
 
@@ -26,11 +29,21 @@ def pictures():
                              (white, [(30, 58), (30, 16), (10, 58)]), (red, [(34, 58), (34, 20), (54, 58)]), (yellow, [(4, 4), (14, 4), (14, 14), (4, 14)])])
     return pics
 
-def svg(w, h, regions):
+BLOCK = ["..........", ".RR....RR.", "RWRR..RRRR", "RWRRRRRRRR", "RRRRRRRRRR",
+         ".RRRRRRRR.", "..RRRRRR..", "...RRRR...", "....RR....", ".........."]
+CELL = 8
+
+def block_pictures():
+    colors = {".": "#8ecae6", "R": "#e63946", "W": "#f1faee"}
+    cells = [(colors[c], rect(x * CELL, y * CELL, CELL, CELL)) for y, row in enumerate(BLOCK) for x, c in enumerate(row)]
+    return {"p007": (len(BLOCK[0]) * CELL, len(BLOCK) * CELL, cells)}
+
+def svg(w, h, regions, lines=True):
     paths = ["<path fill=\"%s\" d=\"M%s Z\"/>" % (c, " L".join("%g %g" % p for p in pts)) for c, pts in regions]
-    line = " ".join("M%s Z" % " L".join("%g %g" % p for p in pts) for _, pts in regions)
-    return "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 %d %d\" width=\"%d\" height=\"%d\">\n%s\n<path fill=\"none\" stroke=\"#000000\" stroke-width=\"0.5\" d=\"%s\"/>\n</svg>\n" % (
-        w, h, w, h, "\n".join(paths), line)
+    if lines:
+        paths.append("<path fill=\"none\" stroke=\"#000000\" stroke-width=\"0.5\" d=\"%s\"/>" % " ".join("M%s Z" % " L".join("%g %g" % p for p in pts) for _, pts in regions))
+    return "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 %d %d\" width=\"%d\" height=\"%d\">\n%s\n</svg>\n" % (
+        w, h, w, h, "\n".join(paths))
 
 def inside(x, y, pts):
     hit, n = False, len(pts)
@@ -41,23 +54,32 @@ def inside(x, y, pts):
     return hit
 
 def png(w, h, regions):
-    rows = b""
-    for y in range(h):
-        row = b"\x00"
-        for x in range(w):
-            c = "#ffffff"
-            for fill, pts in regions:
-                if inside(x + 0.5, y + 0.5, pts):
-                    c = fill
-            row += bytes.fromhex(c[1:])
-        rows += row
+    def pixel(x, y):
+        c = "#ffffff"
+        for fill, pts in regions:
+            if inside(x + 0.5, y + 0.5, pts):
+                c = fill
+        return bytes.fromhex(c[1:])
+    return encode(w, h, pixel)
+
+def line_png(w, h, scale):
+    # the block grid at scale pixels a unit: dark opaque lines 2 px wide, transparent blocks
+    edge = lambda v, size: v % (CELL * scale) < 2 or v >= size * scale - 2
+    return encode(w * scale, h * scale, lambda x, y: b"\x33\x33\x33\xff" if edge(x, w) or edge(y, h) else b"\x00" * 4, True)
+
+def encode(w, h, pixel, alpha=False):
+    rows = b"".join(b"\x00" + b"".join(pixel(x, y) for x in range(w)) for y in range(h))
     chunk = lambda t, d: struct.pack(">I", len(d)) + t + d + struct.pack(">I", zlib.crc32(t + d) & 0xffffffff)
-    return b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", w, h, 8, 2, 0, 0, 0)) + chunk(b"IDAT", zlib.compress(rows, 9)) + chunk(b"IEND", b"")
+    return b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", w, h, 8, 6 if alpha else 2, 0, 0, 0)) + chunk(b"IDAT", zlib.compress(rows, 9)) + chunk(b"IEND", b"")
 
 if __name__ == "__main__":
     os.makedirs(OUT, exist_ok=True)
-    for code, (w, h, regions) in pictures().items():
+    blocks = block_pictures()
+    for code, (w, h, regions) in {**pictures(), **blocks}.items():
         with open(os.path.join(OUT, code + ".svg"), "w") as f:
-            f.write(svg(w, h, regions))
+            f.write(svg(w, h, regions, code not in blocks))
         with open(os.path.join(OUT, code + ".png"), "wb") as f:
             f.write(png(w, h, regions))
+        if code in blocks:
+            with open(os.path.join(OUT, code + "_line.png"), "wb") as f:
+                f.write(line_png(w, h, 4))

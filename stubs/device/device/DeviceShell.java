@@ -5,7 +5,10 @@
  * commands from standard input, one a line, printing the screen after each:
  *   screen | tap <id-name|text> | tap <id-name> <x> <y> | type <id-name> <text> | back | wait <seconds>
  *   start <activity class> [key=value...] | shot <file.png> | quit
- *   widget add <provider class> | widget tap <id-name|text> | widget show
+ *   widget add <provider class> | widget tap <id-name|text> | widget show | allow | deny
+ * As a phone's system it also shows a pending permission request until `allow` or `deny` answers it,
+ * takes the app's widget pin requests as a launcher does, creates and starts the services that the
+ * app starts, and runs the work that the app enqueues (WorkManager's test driver) when its time comes.
  * It first starts the content-server stand-in (stubs/server) on 127.0.0.1 and points the app's setting
  * (content.server.url) at it. The screen is a phone's: 360x780 dp, xhdpi (720x1560 px).
  * Started by stubs/device/shell.sh (see the README).
@@ -14,6 +17,7 @@ package device;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
@@ -29,7 +33,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RemoteViews;
 import android.widget.TextView;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -38,9 +44,12 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -51,9 +60,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -79,11 +91,19 @@ public class DeviceShell {
     private final PrintStream out = System.out;
     private Application app;
     private int widgetId = -1;
+    private String widgetProvider;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int serviceStarts;
+    private Activity asking; // the activity whose permission request waits for allow or deny
+    private ShadowActivity.PermissionsRequest request;
 
     @Test
     public void boot() throws Exception {
         app = RuntimeEnvironment.getApplication();
         out.println("application: " + app.getClass().getName());
+        // a launcher that takes pin requests, and WorkManager run by its test driver on this clock
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, WorkManagerTestInitHelper.ExecutorsMode.USE_TIME_BASED_SCHEDULING);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
         if (found.isEmpty()) {
@@ -158,9 +178,13 @@ public class DeviceShell {
             case "widget":
                 widget(w.length > 1 ? w[1] : "", w.length > 2 ? w[2] : "");
                 break;
+            case "allow":
+            case "deny":
+                answerPermissions(w[0].equals("allow"));
+                break;
             default:
                 out.println("commands: screen, tap <id-name|text>, type <id-name> <text>, back, wait <seconds>, "
-                        + "start <activity class> [key=value...], shot <file.png>, widget add <provider>, widget tap <id-name|text>, widget show, quit");
+                        + "start <activity class> [key=value...], shot <file.png>, widget add <provider>, widget tap <id-name|text>, widget show, allow, deny, quit");
         }
     }
 
@@ -209,7 +233,19 @@ public class DeviceShell {
     private void settle() throws Exception {
         for (int i = 0; i < 50; i++) {
             idle();
+            placePinnedWidgets();
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null) {
+                startService(service);
+                continue;
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                // the system's permission dialog: the request waits for allow or deny
+                asking = stack.peek().get();
+                request = shadowOf(asking).getLastRequestedPermission();
+                continue;
+            }
             if (next != null) {
                 launch(next);
                 continue;
@@ -247,6 +283,37 @@ public class DeviceShell {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             settle();
         }
+    }
+
+    /** The user's answer to the pending permission request, delivered to the activity as the system does. */
+    private void answerPermissions(boolean allow) {
+        if (asking == null) {
+            throw new IllegalStateException("no permission request is pending");
+        }
+        String[] permissions = request.requestedPermissions;
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(app).grantPermissions(permissions);
+        } else {
+            shadowOf(app).denyPermissions(permissions);
+        }
+        Activity a = asking;
+        asking = null;
+        a.onRequestPermissionsResult(request.requestCode, permissions, results);
+    }
+
+    /** A service that the app starts: created once, then given each start command. */
+    private void startService(Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
+        ServiceController<? extends Service> c = services.get(name);
+        if (c == null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(name);
+            c = Robolectric.buildService(cls, intent).create();
+            services.put(name, c);
+        }
+        c.withIntent(intent).startCommand(0, ++serviceStarts);
     }
 
     private void start(String[] args) throws Exception {
@@ -343,8 +410,23 @@ public class DeviceShell {
             }
             print(roots.get(i), 1);
         }
+        if (asking != null) {
+            out.println("== permission request: " + String.join(", ", request.requestedPermissions) + " (allow | deny)");
+        }
+        if (!services.isEmpty()) {
+            out.println("== running services: " + String.join(", ", services.keySet()));
+        }
+        List<String> gallery = new ArrayList<>(); // what the app added to the phone's MediaStore
+        for (ShadowContentResolver.InsertStatement st : shadowOf(app.getContentResolver()).getInsertStatements()) {
+            if (android.provider.MediaStore.AUTHORITY.equals(st.getUri().getAuthority())) {
+                gallery.add(st.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME));
+            }
+        }
+        if (!gallery.isEmpty()) {
+            out.println("== gallery (MediaStore): " + String.join(", ", gallery));
+        }
         if (widgetId != -1) {
-            out.println("== widget " + widgetId + " (" + providerName() + ")");
+            out.println("== widget " + widgetId + " (" + widgetProvider + ")");
             print(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId), 1);
         }
         String toast = ShadowToast.getTextOfLatestToast();
@@ -510,6 +592,7 @@ public class DeviceShell {
                 @SuppressWarnings("unchecked")
                 Class<? extends AppWidgetProvider> cls = (Class<? extends AppWidgetProvider>) Class.forName(arg);
                 widgetId = manager.createWidget(cls, initialLayout(cls));
+                widgetProvider = cls.getName();
                 break;
             }
             case "tap":
@@ -522,6 +605,28 @@ public class DeviceShell {
                 break;
             default:
                 throw new IllegalArgumentException("widget add <provider class> | widget tap <id-name|text> | widget show");
+        }
+    }
+
+    /**
+     * The launcher's part in a pin request that it took: the widget that the app asked for gets its
+     * initial layout and its provider's update, as `widget add` does, before the app's callback runs.
+     */
+    private void placePinnedWidgets() throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+        for (ResolveInfo r : app.getPackageManager().queryBroadcastReceivers(update, 0)) {
+            ComponentName cn = new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
+            for (int id : manager.getAppWidgetIds(cn)) {
+                if (shadowOf(manager).getViewFor(id) == null) {
+                    Class<?> cls = Class.forName(cn.getClassName());
+                    manager.updateAppWidget(id, new RemoteViews(app.getPackageName(), initialLayout(cls)));
+                    widgetId = id;
+                    widgetProvider = cn.getClassName();
+                    ((AppWidgetProvider) cls.getDeclaredConstructor().newInstance())
+                            .onReceive(app, new Intent(update).setComponent(cn).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+                }
+            }
         }
     }
 
@@ -541,10 +646,5 @@ public class DeviceShell {
             }
         }
         throw new IllegalStateException("no initialLayout in the provider XML of " + provider.getName());
-    }
-
-    private String providerName() {
-        AppWidgetProvider p = shadowOf(AppWidgetManager.getInstance(app)).getAppWidgetProviderFor(widgetId);
-        return p == null ? "?" : p.getClass().getName();
     }
 }

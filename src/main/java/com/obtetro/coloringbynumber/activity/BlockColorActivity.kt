@@ -35,7 +35,8 @@ class BlockColorActivity : PaintHostActivity() {
             val context = view.context
             template.solidFilePath = SvgColorLayout.svgFileOf(context, code).path
             template.paintProgressJsonFilePath = SvgColorLayout.progressFileOf(context, code).path
-            template.pngLineFilePath = java.io.File(context.filesDir, "$code/${code}_line.png").path
+            // the line art: ZipDownloadTask keeps the zip's (last) image as <code>.jpg
+            template.pngLineFilePath = java.io.File(context.filesDir, "$code/$code.jpg").path
             (view as ColoringView).colorEvent.loadBlockTemplate(
                 template.solidFilePath, template.pngLineFilePath, template.paintProgressJsonFilePath
             )

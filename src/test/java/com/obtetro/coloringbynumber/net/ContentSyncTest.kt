@@ -77,23 +77,24 @@ class ContentSyncTest {
         V25ServerManager.startLoadV25Api()
         // each list stores its timestamp before its rows, so wait for the rows too
         waitFor("the start-up sync") {
-            syncFinished() && pictures().size == 6 && libraryCategories().size == 4 &&
+            syncFinished() && pictures().size == 7 && libraryCategories().size == 4 &&
                 db.v25DaoBusiness().getPackagesByIds(listOf("pkg_basic")).isNotEmpty() &&
                 runBlocking { db.v25DaoBanner().loadActiveBanners(System.currentTimeMillis()) }.isNotEmpty() &&
                 db.v25DaoLanguage().queryLanguageByDefaultTextAndLocale("Patterns", "de") != null
         }
 
         // 1. what the sync stored reads back from Room
-        val all = listOf("res_p001", "res_p002", "res_p003", "res_p004", "res_p005", "res_p006")
+        val all = listOf("res_p001", "res_p002", "res_p003", "res_p004", "res_p005", "res_p006", "res_p007")
         assertEquals(all, pictures())
         assertEquals(listOf("All", "Patterns", "Nature", "Wallpaper"), libraryCategories())
         val basics = runBlocking { db.v25DaoBusiness().getRelationById("pkg_basic") }
-        assertEquals(6, basics.resourceContents.size)
+        assertEquals(7, basics.resourceContents.size)
         assertEquals(2, runBlocking { db.v25DaoBanner().loadActiveBanners(System.currentTimeMillis()) }.size)
         assertEquals("Muster", db.v25DaoLanguage().queryLanguageByDefaultTextAndLocale("Patterns", "de")?.text)
         val p006 = db.v25DaoResource().synQueryResourceContentBeanByCode("p006")!!
         assertEquals(server.url() + "/pictures/p006.zip", p006.contentSnapshot?.resource)
         assertEquals(96f, p006.contentSnapshot?.resourceHeight)
+        assertEquals(1, db.v25DaoResource().synQueryResourceContentBeanByCode("p007")?.sc)
 
         // 2. the stored timestamp goes back to the server, which then sends nothing: a picture
         // removed on the device is not fetched again
