@@ -1,17 +1,20 @@
 package videoencoder
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.media.MediaCodec
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.media.MediaMuxer
-import android.view.Surface
 import videocallback.FrameCallback
 import java.io.File
 
 /**
- * Writes an H.264 MP4 whose frames [callback] draws: a MediaCodec encoder fed through its input
- * Surface, and a MediaMuxer. [start] runs on a background thread; the end is reported through
- * the callback (onSuccess, or onError with "cancel download" after [cancel]).
+ * Writes an H.264 MP4 whose frames [callback] draws: each frame is drawn on a Bitmap, converted to
+ * the YUV 4:2:0 colour format that the MediaCodec encoder reports for its input and queued in one
+ * of its input buffers; a MediaMuxer writes the encoded samples. [start] runs on a background
+ * thread; the end is reported through the callback (onSuccess, or onError with "cancel download"
+ * after [cancel]).
  */
 class VideoEncoder(private val frameRate: Int, private val callback: FrameCallback) {
 
@@ -34,32 +37,34 @@ class VideoEncoder(private val frameRate: Int, private val callback: FrameCallba
         val totalFrames = (durationSec * frameRate).toInt().coerceAtLeast(1)
         var codec: MediaCodec? = null
         var muxer: MediaMuxer? = null
-        var surface: Surface? = null
         var muxerStarted = false
         try {
             File(path).parentFile?.mkdirs()
             val format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, w, h).apply {
-                setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
+                setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar)
                 setInteger(MediaFormat.KEY_BIT_RATE, w * h * 4)
                 setInteger(MediaFormat.KEY_FRAME_RATE, frameRate)
                 setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
             }
             codec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
             codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-            surface = codec.createInputSurface()
+            val planar = codec.inputFormat.getInteger(MediaFormat.KEY_COLOR_FORMAT) ==
+                MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar
             codec.start()
             muxer = MediaMuxer(path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
             val info = MediaCodec.BufferInfo()
             var track = -1
             var lastProgress = -1
+            val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            val argb = IntArray(w * h)
+            val yuv = ByteArray(w * h * 3 / 2)
             for (frame in 0 until totalFrames) {
                 if (cancelled) throw CancelledException()
-                val canvas = surface.lockCanvas(null)
-                try {
-                    callback.onDrawFrame(canvas, frame)
-                } finally {
-                    surface.unlockCanvasAndPost(canvas)
-                }
+                callback.onDrawFrame(canvas, frame)
+                bitmap.getPixels(argb, 0, w, 0, 0, w, h)
+                toYuv420(argb, w, h, planar, yuv)
+                track = queue(codec, muxer, info, track, yuv, frame * 1_000_000L / frameRate, 0)
                 track = drain(codec, muxer, info, track, false)
                 muxerStarted = track >= 0
                 val progress = (frame + 1) * 100 / totalFrames
@@ -68,8 +73,11 @@ class VideoEncoder(private val frameRate: Int, private val callback: FrameCallba
                     callback.onProgress(progress)
                 }
             }
-            codec.signalEndOfInputStream()
-            drain(codec, muxer, info, track, true)
+            track = queue(codec, muxer, info, track, ByteArray(0), totalFrames * 1_000_000L / frameRate,
+                MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+            // The muxer finishes the file before the caller takes it.
+            if (drain(codec, muxer, info, track, true) >= 0) muxer.stop()
+            muxerStarted = false
             callback.onSuccess()
         } catch (e: CancelledException) {
             callback.onError("cancel download")
@@ -78,9 +86,59 @@ class VideoEncoder(private val frameRate: Int, private val callback: FrameCallba
         } finally {
             runCatching { codec?.stop() }
             runCatching { codec?.release() }
-            runCatching { surface?.release() }
             if (muxerStarted) runCatching { muxer?.stop() }
             runCatching { muxer?.release() }
+        }
+    }
+
+    /**
+     * Puts [data] (one frame, or nothing with END_OF_STREAM) in the codec's next free input buffer,
+     * draining output while none is free; returns the muxer track. A phone's encoder buffer holds
+     * a whole frame; Robolectric's, the host here, holds 512 bytes and takes what fits.
+     */
+    private fun queue(codec: MediaCodec, muxer: MediaMuxer, info: MediaCodec.BufferInfo, trackIn: Int,
+                      data: ByteArray, timeUs: Long, flags: Int): Int {
+        var track = trackIn
+        var index = codec.dequeueInputBuffer(10_000L)
+        while (index < 0) {
+            if (cancelled) throw CancelledException()
+            track = drain(codec, muxer, info, track, false)
+            index = codec.dequeueInputBuffer(10_000L)
+        }
+        val buffer = codec.getInputBuffer(index)!!
+        buffer.clear()
+        val size = minOf(data.size, buffer.remaining())
+        buffer.put(data, 0, size)
+        codec.queueInputBuffer(index, 0, size, timeUs, flags)
+        return track
+    }
+
+    /**
+     * ARGB pixels to YUV 4:2:0 (BT.601, video range) in [out]: the Y plane, then the chroma of each
+     * 2x2 block, as a U plane and a V plane ([planar], I420) or interleaved U, V (NV12).
+     */
+    private fun toYuv420(argb: IntArray, w: Int, h: Int, planar: Boolean, out: ByteArray) {
+        val ySize = w * h
+        for (j in 0 until h) {
+            for (i in 0 until w) {
+                val c = argb[j * w + i]
+                val r = c shr 16 and 0xFF
+                val g = c shr 8 and 0xFF
+                val b = c and 0xFF
+                out[j * w + i] = (((66 * r + 129 * g + 25 * b + 128) shr 8) + 16).toByte()
+                if (j % 2 == 0 && i % 2 == 0) {
+                    val u = ((-38 * r - 74 * g + 112 * b + 128) shr 8) + 128
+                    val v = ((112 * r - 94 * g - 18 * b + 128) shr 8) + 128
+                    val k = (j / 2) * (w / 2) + i / 2
+                    if (planar) {
+                        out[ySize + k] = u.toByte()
+                        out[ySize + ySize / 4 + k] = v.toByte()
+                    } else {
+                        out[ySize + 2 * k] = u.toByte()
+                        out[ySize + 2 * k + 1] = v.toByte()
+                    }
+                }
+            }
         }
     }
 

@@ -38,7 +38,7 @@ class BlockColorActivity : PaintHostActivity() {
             template.pngLineFilePath = java.io.File(context.filesDir, "$code/${code}_line.png").path
             (view as ColoringView).colorEvent.loadBlockTemplate(
                 template.solidFilePath, template.pngLineFilePath, template.paintProgressJsonFilePath
-            )
+            ) || return@ColoringPaintHost false
             // The block bar reads the same picture and gives the palette its block counts.
             runOnUiThread {
                 mBinding?.editProgressBar?.blockFile = java.io.File(template.solidFilePath!!)
@@ -46,6 +46,7 @@ class BlockColorActivity : PaintHostActivity() {
                 lastOpenEditTime()
                 onRequestSuccess(template.solidFilePath)
             }
+            true
         }
     }
 }

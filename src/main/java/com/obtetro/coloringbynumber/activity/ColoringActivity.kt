@@ -2291,6 +2291,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun requestPermissionFinish() {
+        initOrShowBannerAd()
         // Each pending action runs at most once and is cleared, so a repeated permission callback
         // does not save or share again. Saving runs before sharing.
         if (mSaveRunnable != null) {

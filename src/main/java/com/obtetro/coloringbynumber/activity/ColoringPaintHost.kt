@@ -39,7 +39,8 @@ internal class ColoringPaintHost(
     private val stub: android.view.ViewStub,
     /** Block pictures count blocks in the palette and show the block bar. */
     private val blockPicture: Boolean = false,
-    private val load: (view: SvgColorLayout, code: String, template: BeanTemplateInfoDBM) -> Unit,
+    /** Puts the picture in the view; false when it can't be read. */
+    private val load: (view: SvgColorLayout, code: String, template: BeanTemplateInfoDBM) -> Boolean,
 ) {
     var view: SvgColorLayout? = null
         private set
@@ -61,6 +62,15 @@ internal class ColoringPaintHost(
             activity.mColorListener.onPaintProgress(progress)
             saveProgressToBean()
             if (blockPicture) activity.updateProcess((progress * 100).toInt())
+        }
+
+        override fun onSelectColor() = activity.mColorListener.onSelectColor()
+
+        /** The view moved on to another colour (the selected one is used up): the palette's highlight follows. */
+        override fun onColorChanged(color: Int) {
+            val number = view?.colorState?.currentNumber() ?: return
+            val index = activity.mColorListAdapter.mList.indexOfFirst { it.number == number }
+            if (index >= 0 && index != activity.mColorListAdapter.selectPosition) activity.mColorListAdapter.updateIndex(index)
         }
 
         override fun onShowFinishFlag() = activity.mColorListener.onShowFinishFlag()
@@ -137,7 +147,9 @@ internal class ColoringPaintHost(
                 }
                 activity.initSuccessViewCreate()
                 val v = inflateView()
-                activity.lifecycleScope.launch(Dispatchers.IO) { load(v, code, bean) }
+                activity.lifecycleScope.launch(Dispatchers.IO) {
+                    if (!load(v, code, bean)) withContext(Dispatchers.Main) { activity.onRequestFailure("load failed: $code") }
+                }
             }
         }
     }
@@ -179,7 +191,7 @@ internal class ColoringPaintHost(
         }
     }
 
-    /** Saves the picture to the gallery: a JPEG at the screen's DCIM path and a MediaStore entry. */
+    /** Saves the picture to the gallery: a JPEG at the screen's DCIM path, which the screen's media scan adds. */
     suspend fun savePicture(onSaved: suspend (Boolean) -> Unit) {
         val v = view
         val ok = withContext(Dispatchers.IO) {
@@ -187,7 +199,7 @@ internal class ColoringPaintHost(
             else BitmapFactory.decodeResource(activity.resources, R.drawable.img_logo)
             val bitmap = v?.renderBitmap(1080, logo) ?: return@withContext false
             val path = ImageFileKt.getDcimFilePath(activity, activity.mSvgName + ".jpg")
-            v.writeJpeg(bitmap, path) && publish(activity, File(path), "image/jpeg", Environment.DIRECTORY_DCIM)
+            v.writeJpeg(bitmap, path)
         }
         onSaved(ok)
     }

@@ -84,19 +84,13 @@ public class PaintColorListAdapter extends RecyclerView.Adapter<PaintColorListAd
         paintSelectChangedListener = listener;
     }
 
-    /** Replaces the palette and selects the first colour that is not finished. */
+    /** Replaces the palette; no colour is selected until the user picks one. */
     public void setData(List<BeanPaintColor> list) {
         mList.clear();
         mList.addAll(list);
         selectPosition = -1;
         selectColor = null;
         notifyDataSetChanged();
-        for (int i = 0; i < mList.size(); i++) {
-            if (!mList.get(i).isFinished()) {
-                updateIndex(i);
-                break;
-            }
-        }
     }
 
     /** Selects the colour at {@code position} and tells the screen. */

@@ -3,6 +3,8 @@ package com.obtetro.coloringbynumber.pop
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.Toast
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -10,7 +12,8 @@ import com.obtetro.coloringbynumber.view.PopupWindowDownloadPic
 
 /**
  * The save/share progress popup of the picture dialog and the colouring screen, over
- * PopupWindowDownloadPic: a picture row and a video row with their progress bars.
+ * PopupWindowDownloadPic: a picture row and a video row with their progress bars. The exports
+ * report from their own threads, so each member does its view work on the main thread.
  */
 class DownloadPopup(private val context: Context) {
 
@@ -24,6 +27,12 @@ class DownloadPopup(private val context: Context) {
     }
 
     private var callback: DownloadPopupCallback? = null
+
+    private val main = Handler(Looper.getMainLooper())
+
+    private fun onMain(block: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) block() else main.post(block)
+    }
 
     private val popup = PopupWindowDownloadPic(context, object : PopupWindowDownloadPic.DownloadListener {
         override fun onPicDownloadStart() {}
@@ -50,15 +59,15 @@ class DownloadPopup(private val context: Context) {
     }
 
     /** Shows the popup over the owner's window with this title. */
-    fun showWithTitle(title: String) {
+    fun showWithTitle(title: String) = onMain {
         popup.setTitle(title)
         showPopup()
     }
 
     fun show(title: String) = showWithTitle(title)
 
-    fun showPopup() {
-        val anchor = findActivity(context)?.window?.decorView ?: return
+    fun showPopup() = onMain {
+        val anchor = findActivity(context)?.window?.decorView ?: return@onMain
         if (!popup.isShowing) {
             popup.showAt(anchor, cotainPic = false, cotainVideo = false)
             callback?.onShow()
@@ -66,7 +75,7 @@ class DownloadPopup(private val context: Context) {
     }
 
     /** Shows the popup with the rows of the files that already exist marked done. */
-    fun show(anchor: View, pictureExists: Boolean, videoExists: Boolean) {
+    fun show(anchor: View, pictureExists: Boolean, videoExists: Boolean) = onMain {
         if (!popup.isShowing) {
             popup.showAt(anchor, pictureExists, videoExists)
             callback?.onShow()
@@ -74,7 +83,7 @@ class DownloadPopup(private val context: Context) {
     }
 
     /** 1: the picture is saved, 2: the video is saved, 0: neither row changes. */
-    fun changeType(type: Int) {
+    fun changeType(type: Int) = onMain {
         when (type) {
             1 -> popup.setPicProgress(100, false)
             2 -> popup.setVideoProgress(100, false)
@@ -85,7 +94,7 @@ class DownloadPopup(private val context: Context) {
     }
 
     /** Progress of the video being made, 0 to 100. */
-    fun updateProgress(progress: Int) {
+    fun updateProgress(progress: Int) = onMain {
         popup.setVideoProgress(progress)
         if (progress >= 100) {
             popup.showSavedTip()
@@ -94,12 +103,12 @@ class DownloadPopup(private val context: Context) {
 
     fun setProgress(progress: Int) = updateProgress(progress)
 
-    fun showError() {
+    fun showError() = onMain {
         Toast.makeText(context, R.string.save_failed, Toast.LENGTH_SHORT).show()
         hide()
     }
 
-    fun hide() {
+    fun hide() = onMain {
         if (popup.isShowing) {
             popup.dismiss()
         }

@@ -1,6 +1,7 @@
 package com.obtetro.coloringbynumber.tools
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.widget.Toast
 import com.base.module.tools.model_base.BaseApp
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -17,10 +18,13 @@ class VideoExporter {
 
     private var view: ColoringView? = null
 
-    private fun viewOf(solid: String, progressJson: String?): ColoringView? {
+    /** The block picture [solid] with its line art [pngLine] and cut-out [clipPng] (each may be missing). */
+    private fun viewOf(solid: String, progressJson: String?, pngLine: String?, clipPng: String? = null): ColoringView? {
         val data = runCatching { SvgColorLayout.parse(File(solid)) }.getOrNull() ?: return null
         progressJson?.let { File(it) }?.takeIf { it.exists() }?.let { data.restore(it.readText()) }
         return ColoringView(BaseApp.getInstance()).also {
+            it.lineBitmap = pngLine?.takeIf { path -> File(path).exists() }?.let { path -> BitmapFactory.decodeFile(path) }
+            it.clipBitmap = clipPng?.takeIf { path -> File(path).exists() }?.let { path -> BitmapFactory.decodeFile(path) }
             it.setPaintData(data)
             view = it
         }
@@ -28,7 +32,7 @@ class VideoExporter {
 
     /** The finished block picture [solid] (all blocks coloured) as a JPEG at [outPath]. */
     fun exportPicture(solid: String, pngLine: String?, logo: Bitmap?, outPath: String): Boolean {
-        val v = viewOf(solid, null) ?: return false
+        val v = viewOf(solid, null, pngLine) ?: return false
         val data = v.paintData ?: return false
         data.regions.forEach { data.fill(it) }
         val bitmap = v.renderBitmap(1080, logo) ?: return false
@@ -40,18 +44,21 @@ class VideoExporter {
         clipPng: String, pngLine: String, solid: String, progressJson: String,
         outPath: String, watermark: Bitmap?, listener: ProgressListener
     ) {
-        val v = viewOf(solid, progressJson) ?: run { listener.onError(); return }
+        val v = viewOf(solid, progressJson, pngLine, clipPng) ?: run { listener.onError(); return }
         v.colorEvent.saveVideo(outPath, watermark, listener)
     }
 
-    /** The picture's own animation file [resPath] (from its download) copied to [outPath]. */
+    /**
+     * The picture's own animation file [resPath] (from its download) copied to [outPath]; with a
+     * [watermark] to draw, which a copy can't carry, the painting video is made instead.
+     */
     fun exportVideoWithResource(
         clipPng: String, pngLine: String, solid: String, progressJson: String,
         outPath: String, watermark: Bitmap?, resPath: String, code: String, interfaceVersion: Any?,
         listener: ProgressListener
     ) {
         val source = File(resPath)
-        if (!source.exists()) {
+        if (!source.exists() || watermark != null) {
             exportVideo(clipPng, pngLine, solid, progressJson, outPath, watermark, listener)
             return
         }

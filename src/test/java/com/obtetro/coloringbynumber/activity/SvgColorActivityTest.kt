@@ -17,13 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
  * The colouring screen of an SVG picture as the library opens it: the palette selects a colour,
  * taps fill only its regions, progress survives a reopen, the last region leads to the result
- * view, and save and share reach the gallery and a share intent.
+ * view, and save (picture and video) and share reach the gallery and a share intent.
  */
 @RunWith(RobolectricTestRunner::class)
 class SvgColorActivityTest {
@@ -63,6 +64,11 @@ class SvgColorActivityTest {
         return view
     }
 
+    /** A finger on the palette's ball at [position]. */
+    private fun tapBall(activity: SvgColorActivity, position: Int) {
+        activity.mPaintToolsBinding!!.svgColorListView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
     @Test
     fun paletteAndTapsFillByNumberAndProgressIsResumed() {
         picture("s1")
@@ -84,7 +90,26 @@ class SvgColorActivityTest {
         val again = open("s1")
         val view2 = paintView(again)
         assertEquals(1, view2.paintData!!.paintCount)
-        assertEquals(1, view2.colorState.currentNumber())
+    }
+
+    @Test
+    fun paletteStartsWithNoColourATapAsksForOneAndTheHighlightFollowsThePaintingColour() {
+        picture("s3")
+        val activity = open("s3")
+        val view = paintView(activity)
+        val palette = activity.mColorListAdapter
+        // Nothing is selected: a tap on the picture fills nothing and opens the select-colour popup.
+        assertEquals(-1, palette.selectPosition)
+        assertFalse(view.tapAt(50f, 50f))
+        assertTrue(shadowOf(app).latestPopupWindow.isShowing)
+
+        // Colour 1 is picked; once its only region is filled the view paints colour 2, and the
+        // palette's highlight moves there with it.
+        tapBall(activity, 0)
+        assertEquals(0, palette.selectPosition)
+        assertTrue(view.tapAt(50f, 50f))
+        assertEquals(2, view.colorState.currentNumber())
+        assertEquals(1, palette.selectPosition)
     }
 
     @Test
@@ -93,6 +118,7 @@ class SvgColorActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val activity = open("s2")
         val view = paintView(activity)
+        tapBall(activity, 0)
         assertTrue(view.tapAt(50f, 50f))
         assertTrue(view.tapAt(150f, 50f))
         settle()
@@ -100,16 +126,25 @@ class SvgColorActivityTest {
         assertEquals(3, activity.curPaintStage)
         assertNotNull(activity.mFinishResultBinding)
 
-        // Save: the picture lands in the gallery through MediaStore.
+        // Save: one picture in the gallery, the JPEG in DCIM that the screen's media scan adds.
         var saved: Boolean? = null
         kotlinx.coroutines.runBlocking { activity.dispatchSaveTemplatePic { saved = it } }
         assertEquals(true, saved)
+        val path = com.obtetro.coloringbynumber.tools.ImageFileKt.getDcimFilePath(activity, "s2.jpg")
+        assertTrue(File(path).length() > 0)
+        assertTrue(shadowOf(app.contentResolver).insertStatements.isEmpty())
+
+        // Save video: the frames go through the codec into a video file, which lands in
+        // MediaStore's videos, and "Saved" shows.
+        activity.saveVideo()
+        repeat(300) { if (ShadowToast.getTextOfLatestToast() == null) settle() }
+        assertEquals(activity.getString(R.string.saved), ShadowToast.getTextOfLatestToast())
+        assertTrue(File(com.obtetro.coloringbynumber.tools.ImageFileKt.getMoviesFilePath(activity, "s2.mp4")).length() > 0)
         assertTrue(shadowOf(app.contentResolver).insertStatements.any {
-            it.uri.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString())
+            it.uri.toString().startsWith(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.toString())
         })
 
         // Share: an ACTION_SEND chooser carrying the saved picture.
-        val path = com.obtetro.coloringbynumber.tools.ImageFileKt.getDcimFilePath(activity, "s2.jpg")
         activity.shareFile(path, "image")
         val started = shadowOf(activity).nextStartedActivity
         assertNotNull(started)

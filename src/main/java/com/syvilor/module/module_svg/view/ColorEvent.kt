@@ -20,20 +20,22 @@ open class ColorEvent(protected val layout: SvgColorLayout) {
 
     /**
      * Loads the picture [code] as the content sync unzips it, with the progress saved next to
-     * it. Parses on the calling thread (callers use IO) and shows it on the main thread.
+     * it. Parses on the calling thread (callers use IO) and shows it on the main thread; false
+     * when the picture can't be read.
      */
-    fun loadSvgTemplate(code: String) {
+    fun loadSvgTemplate(code: String): Boolean {
         val context = layout.context
-        load(SvgColorLayout.svgFileOf(context, code), SvgColorLayout.progressFileOf(context, code))
+        return load(SvgColorLayout.svgFileOf(context, code), SvgColorLayout.progressFileOf(context, code))
     }
 
-    protected fun load(svg: File, progress: File?) {
-        val data = runCatching { SvgColorLayout.parse(svg) }.getOrNull() ?: return
+    protected fun load(svg: File, progress: File?): Boolean {
+        val data = runCatching { SvgColorLayout.parse(svg) }.getOrNull() ?: return false
         progress?.takeIf { it.exists() }?.let { file -> runCatching { data.restore(file.readText()) } }
         handler.post {
             layout.progressFile = progress
             layout.setPaintData(data)
         }
+        return true
     }
 
     /** Replays the painted regions one after another, then tells the listener onAnimEnd. */

@@ -7,6 +7,8 @@ import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.RectF
+import android.os.Handler
+import android.os.Looper
 import android.util.AttributeSet
 import android.view.GestureDetector
 import android.view.MotionEvent
@@ -75,7 +77,6 @@ open class SvgColorLayout @JvmOverloads constructor(
     /** Puts a parsed picture in the view (main thread). */
     fun setPaintData(data: SvgPaintData) {
         paintData = data
-        if (data.selectedNumber == 0) data.selectedNumber = data.palette.firstOrNull { !it.isFinished() }?.number ?: 0
         initReported = false
         updateMatrix()
         reportInit()
@@ -132,10 +133,14 @@ open class SvgColorLayout @JvmOverloads constructor(
         refreshPathView(this)
     }
 
-    /** A tap at view point ([x], [y]); true when a region was filled. */
+    /** A tap at view point ([x], [y]); true when a region was filled. With no colour selected it asks for one. */
     fun tapAt(x: Float, y: Float): Boolean {
         val data = paintData ?: return false
         if (paintState.isAnimating() || data.isFinished()) return false
+        if (data.selectedNumber == 0) {
+            listener?.onSelectColor()
+            return false
+        }
         val p = toPicture(x, y)
         val region = data.tap(p[0], p[1]) ?: return false
         onFilled(region)
@@ -207,12 +212,13 @@ open class SvgColorLayout @JvmOverloads constructor(
         eventManager?.notifyChanged()
     }
 
+    // The detectors' handlers are the main thread's: the exporters make their off-screen views on IO.
     private val scaleDetector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(detector: ScaleGestureDetector): Boolean {
             zoomTo(userScale * detector.scaleFactor, detector.focusX, detector.focusY)
             return true
         }
-    })
+    }, Handler(Looper.getMainLooper()))
 
     private val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onDown(e: MotionEvent): Boolean = true
@@ -236,7 +242,7 @@ open class SvgColorLayout @JvmOverloads constructor(
             val p = toPicture(e.x, e.y)
             data.regionAt(p[0], p[1])?.let { listener?.onLongPressed(it.number - 1) }
         }
-    })
+    }, Handler(Looper.getMainLooper()))
 
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean = true
 
@@ -248,7 +254,7 @@ open class SvgColorLayout @JvmOverloads constructor(
     }
 
     /** Draws the picture as it is now (regions, then lines) in picture coordinates scaled by [scale]. */
-    fun drawPicture(canvas: Canvas, scale: Float, shownCount: Int = Int.MAX_VALUE, withNumbers: Boolean = false) {
+    open fun drawPicture(canvas: Canvas, scale: Float, shownCount: Int = Int.MAX_VALUE, withNumbers: Boolean = false) {
         val data = paintData ?: return
         canvas.save()
         canvas.scale(scale, scale)

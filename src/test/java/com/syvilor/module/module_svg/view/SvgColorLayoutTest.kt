@@ -35,11 +35,13 @@ class SvgColorLayoutTest {
         val progress = ArrayList<Float>()
         var finished = 0
         var entered = 0
+        var selectAsked = 0
         var init: RectF? = null
         override fun onInitFinish(mRectF: RectF) { init = mRectF }
         override fun onPaintProgress(progress: Float) { this.progress.add(progress) }
         override fun onShowFinishFlag() { finished++ }
         override fun onEnterResult() { entered++ }
+        override fun onSelectColor() { selectAsked++ }
     }
 
     private fun open(code: String, events: Events): SvgColorLayout {
@@ -60,9 +62,13 @@ class SvgColorLayoutTest {
         val events = Events()
         val layout = open("p1", events)
         assertEquals(RectF(0f, 0f, 200f, 100f), events.init)
-        assertEquals(1, layout.colorState.currentNumber())
+        // No colour is selected on open: a tap asks for one and fills nothing.
+        assertEquals(0, layout.colorState.currentNumber())
+        assertFalse(layout.tapAt(50f, 50f))
+        assertEquals(1, events.selectAsked)
 
-        // View (150, 50) is the green region, number 2: a wrong number does nothing.
+        // The palette selects colour 1. View (150, 50) is the green region, number 2: a wrong number does nothing.
+        layout.selectNumber(1)
         assertFalse(layout.tapAt(150f, 50f))
         assertTrue(layout.tapAt(50f, 50f))
         assertEquals(listOf(0.5f), events.progress)
@@ -74,7 +80,7 @@ class SvgColorLayoutTest {
         val events2 = Events()
         val reopened = open("p1", events2)
         assertEquals(1, reopened.paintData!!.paintCount)
-        assertEquals(2, reopened.colorState.currentNumber())
+        reopened.selectNumber(2)
         assertTrue(reopened.tapAt(150f, 50f))
         assertEquals(1, events2.finished)
         assertEquals(1, events2.entered)
@@ -88,6 +94,7 @@ class SvgColorLayoutTest {
         val layout = open("p2", Events())
         // Zoomed 2x around the view centre (100, 50): view (60, 50) is picture (40, 25), red.
         layout.zoomTo(2f)
+        layout.selectNumber(1)
         assertEquals(40f, layout.toPicture(60f, 50f)[0], 0.01f)
         assertTrue(layout.tapAt(60f, 50f))
         layout.resetZoom()
@@ -113,6 +120,7 @@ class SvgColorLayoutTest {
         shadowOf(Looper.getMainLooper()).idle()
         // The saved block is filled; the other takes colour 1.
         assertEquals(1, view.paintData!!.paintCount)
+        view.selectNumber(1)
         assertTrue(view.tapAt(50f, 50f))
         assertEquals("[1,0]", progress.readText())
     }
