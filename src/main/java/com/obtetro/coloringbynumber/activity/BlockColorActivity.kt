@@ -39,7 +39,7 @@ class BlockColorActivity : PaintHostActivity() {
             template.pngLineFilePath = java.io.File(context.filesDir, "$code/$code.jpg").path
             (view as ColoringView).colorEvent.loadBlockTemplate(
                 template.solidFilePath, template.pngLineFilePath, template.paintProgressJsonFilePath
-            )
+            ) || return@ColoringPaintHost false
             // The block bar reads the same picture and gives the palette its block counts.
             runOnUiThread {
                 mBinding?.editProgressBar?.blockFile = java.io.File(template.solidFilePath!!)
@@ -47,6 +47,7 @@ class BlockColorActivity : PaintHostActivity() {
                 lastOpenEditTime()
                 onRequestSuccess(template.solidFilePath)
             }
+            true
         }
     }
 }

@@ -58,6 +58,7 @@ class SvgColorLayoutTest {
         val layout = open("p2", Events())
         // Zoomed 2x around the view centre (100, 50): view (60, 50) is picture (40, 25), red.
         layout.zoomTo(2f)
+        layout.selectNumber(1)
         assertEquals(40f, layout.toPicture(60f, 50f)[0], 0.01f)
         assertTrue(layout.tapAt(60f, 50f))
         layout.resetZoom()
@@ -85,6 +86,7 @@ class SvgColorLayoutTest {
         shadowOf(Looper.getMainLooper()).idle()
         // The saved block is filled; the other takes colour 1.
         assertEquals(1, view.paintData!!.paintCount)
+        view.selectNumber(1)
         assertTrue(view.tapAt(50f, 50f))
         assertEquals("[1,0]", progress.readText())
     }
