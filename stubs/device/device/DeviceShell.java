@@ -5,10 +5,11 @@
  * commands from standard input, one a line, printing the screen after each:
  *   screen | tap <id-name|text> | tap <id-name> <x> <y> | type <id-name> <text> | back | wait <seconds>
  *   start <activity class> [key=value...] | shot <file.png> | quit
- *   widget add <provider class> | widget tap <id-name|text> | widget show | allow | deny
+ *   widget add <provider class> | widget tap <id-name|text> | widget show | widget shot <file.png> | allow | deny
  * As a phone's system it also shows a pending permission request until `allow` or `deny` answers it,
  * takes the app's widget pin requests as a launcher does, creates and starts the services that the
- * app starts, and runs the work that the app enqueues (WorkManager's test driver) when its time comes.
+ * app starts, runs the work that the app enqueues (WorkManager's test driver) when its time comes, and
+ * adds the files that the app's media scan hands on to the gallery.
  * It first starts the content-server stand-in (stubs/server) on 127.0.0.1 and points the app's setting
  * (content.server.url) at it. The screen is a phone's: 360x780 dp, xhdpi (720x1560 px).
  * Started by stubs/device/shell.sh (see the README).
@@ -65,7 +66,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +104,8 @@ public class DeviceShell {
         // a launcher that takes pin requests, and WorkManager run by its test driver on this clock
         shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
         WorkManagerTestInitHelper.initializeTestWorkManager(app, WorkManagerTestInitHelper.ExecutorsMode.USE_TIME_BASED_SCHEDULING);
+        // the media provider's scanner: a file that the app's media scan hands on becomes a gallery entry
+        Robolectric.setupContentProvider(MediaScanner.class, android.provider.MediaStore.AUTHORITY);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
         if (found.isEmpty()) {
@@ -184,7 +186,7 @@ public class DeviceShell {
                 break;
             default:
                 out.println("commands: screen, tap <id-name|text>, type <id-name> <text>, back, wait <seconds>, "
-                        + "start <activity class> [key=value...], shot <file.png>, widget add <provider>, widget tap <id-name|text>, widget show, allow, deny, quit");
+                        + "start <activity class> [key=value...], shot <file.png>, widget add <provider>, widget tap <id-name|text>, widget show, widget shot <file.png>, allow, deny, quit");
         }
     }
 
@@ -194,6 +196,13 @@ public class DeviceShell {
         ComponentName cn = intent.getComponent();
         if (cn == null) {
             ResolveInfo ri = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (ri == null && Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                // the system's share sheet, which lists the apps that take what is shared
+                Intent send = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                out.println("== share sheet: " + (send == null ? intent : send.getAction() + " " + send.getType() + " "
+                        + send.getParcelableExtra(Intent.EXTRA_STREAM)));
+                return;
+            }
             if (ri == null) {
                 out.println("nothing handles " + intent);
                 return;
@@ -416,14 +425,10 @@ public class DeviceShell {
         if (!services.isEmpty()) {
             out.println("== running services: " + String.join(", ", services.keySet()));
         }
-        List<String> gallery = new ArrayList<>(); // what the app added to the phone's MediaStore
-        for (ShadowContentResolver.InsertStatement st : shadowOf(app.getContentResolver()).getInsertStatements()) {
-            if (android.provider.MediaStore.AUTHORITY.equals(st.getUri().getAuthority())) {
-                gallery.add(st.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME));
+        synchronized (MediaScanner.SCANNED) { // what the app added to the phone's gallery
+            if (!MediaScanner.SCANNED.isEmpty()) {
+                out.println("== gallery (MediaStore): " + String.join(", ", MediaScanner.SCANNED));
             }
-        }
-        if (!gallery.isEmpty()) {
-            out.println("== gallery (MediaStore): " + String.join(", ", gallery));
         }
         if (widgetId != -1) {
             out.println("== widget " + widgetId + " (" + widgetProvider + ")");
@@ -603,8 +608,26 @@ public class DeviceShell {
                 break;
             case "show":
                 break;
+            case "shot": {
+                // the widget as the launcher draws it, in a cell of 2 x 2 (170 x 170 dp)
+                if (widgetId == -1) {
+                    throw new IllegalStateException("no widget placed: widget add <provider class>");
+                }
+                View v = manager.getViewFor(widgetId);
+                int size = (int) (170 * app.getResources().getDisplayMetrics().density);
+                v.measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY));
+                v.layout(0, 0, size, size);
+                Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+                new Canvas(bitmap).drawColor(Color.DKGRAY);
+                v.draw(new Canvas(bitmap));
+                try (FileOutputStream fos = new FileOutputStream(arg)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                }
+                out.println("saved " + arg + " (" + size + "x" + size + ")");
+                break;
+            }
             default:
-                throw new IllegalArgumentException("widget add <provider class> | widget tap <id-name|text> | widget show");
+                throw new IllegalArgumentException("widget add <provider class> | widget tap <id-name|text> | widget show | widget shot <file.png>");
         }
     }
 
@@ -646,5 +669,55 @@ public class DeviceShell {
             }
         }
         throw new IllegalStateException("no initialLayout in the provider XML of " + provider.getName());
+    }
+
+    /** The phone's media scanner (MediaStore.scanFile, which MediaScannerConnection calls): the file joins the gallery. */
+    public static class MediaScanner extends android.content.ContentProvider {
+        static final List<String> SCANNED = new ArrayList<>();
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle result = new Bundle();
+            if ("scan_file".equals(method) && arg != null && new java.io.File(arg).isFile()) {
+                synchronized (SCANNED) {
+                    String entry = arg.substring(arg.lastIndexOf('/') + 1);
+                    if (!SCANNED.contains(entry)) {
+                        SCANNED.add(entry);
+                    }
+                    result.putParcelable(Intent.EXTRA_STREAM, android.net.Uri.parse("content://media/external/file/" + (SCANNED.indexOf(entry) + 1)));
+                }
+            }
+            return result;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

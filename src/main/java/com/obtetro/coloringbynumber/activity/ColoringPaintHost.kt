@@ -1,13 +1,9 @@
 package com.obtetro.coloringbynumber.activity
 
-import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.RectF
-import android.os.Build
-import android.os.Environment
-import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -216,15 +212,8 @@ internal class ColoringPaintHost(
         val logo = if (activity.mRelationBean?.beanTemplateInfo?.removeWaterMark == true) null
         else BitmapFactory.decodeResource(activity.resources, R.drawable.img_logo)
         val path = ImageFileKt.getMoviesFilePath(activity, activity.mSvgName + ".mp4")
-        v.colorEvent.saveVideo(path, logo, object : ProgressListener {
-            override fun onDownloadProgress(i: Int) = listener.onDownloadProgress(i)
-            override fun cancelDownload() = listener.cancelDownload()
-            override fun onError() = listener.onError()
-            override fun onSuccess(mVideoPath: String) {
-                publish(activity, File(mVideoPath), "video/mp4", Environment.DIRECTORY_MOVIES)
-                listener.onSuccess(mVideoPath)
-            }
-        })
+        // The screen's media scan adds the file to the gallery (onSaveVideoSuccess).
+        v.colorEvent.saveVideo(path, logo, listener)
     }
 
     /** Auto paint for [duration] ms: one unpainted region after another. */
@@ -263,21 +252,5 @@ internal class ColoringPaintHost(
             }).run()
             return ok && isDownloaded(context, code)
         }
-
-        /** Adds [file] to the gallery through MediaStore; true when the entry is written. */
-        fun publish(context: Context, file: File, mime: String, folder: String): Boolean = runCatching {
-            val collection = if (mime.startsWith("video")) MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-            else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-            val values = ContentValues().apply {
-                put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
-                put(MediaStore.MediaColumns.MIME_TYPE, mime)
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    put(MediaStore.MediaColumns.RELATIVE_PATH, "$folder/Paint.Ly")
-                }
-            }
-            val uri = context.contentResolver.insert(collection, values) ?: return@runCatching false
-            context.contentResolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
-            true
-        }.getOrDefault(false)
     }
 }

@@ -28,6 +28,9 @@ class DownloadPopup(private val context: Context) {
 
     private var callback: DownloadPopupCallback? = null
 
+    /** The row that the user tapped last, whose progress [setProgress] reports. */
+    private var savingPicture = false
+
     private val main = Handler(Looper.getMainLooper())
 
     private fun onMain(block: () -> Unit) {
@@ -44,10 +47,12 @@ class DownloadPopup(private val context: Context) {
         override fun onVideoDownloadStart() {}
 
         override fun onPicClicked() {
+            savingPicture = true
             callback?.onPictureReady()
         }
 
         override fun onVideoClicked() {
+            savingPicture = false
             callback?.onVideoReady()
         }
     }).apply {
@@ -101,7 +106,13 @@ class DownloadPopup(private val context: Context) {
         }
     }
 
-    fun setProgress(progress: Int) = updateProgress(progress)
+    /** Progress of the file being saved (the row tapped last), 0 to 100. */
+    fun setProgress(progress: Int) = if (savingPicture) onMain {
+        popup.setPicProgress(progress)
+        if (progress >= 100) {
+            popup.showSavedTip()
+        }
+    } else updateProgress(progress)
 
     fun showError() = onMain {
         Toast.makeText(context, R.string.save_failed, Toast.LENGTH_SHORT).show()

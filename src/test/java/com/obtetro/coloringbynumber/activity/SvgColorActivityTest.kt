@@ -3,7 +3,6 @@ package com.obtetro.coloringbynumber.activity
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
-import android.provider.MediaStore
 import android.view.View
 import org.robolectric.RuntimeEnvironment
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -134,15 +133,13 @@ class SvgColorActivityTest {
         assertTrue(File(path).length() > 0)
         assertTrue(shadowOf(app.contentResolver).insertStatements.isEmpty())
 
-        // Save video: the frames go through the codec into a video file, which lands in
-        // MediaStore's videos, and "Saved" shows.
+        // Save video: the frames go through the codec into one video file in Movies, which the
+        // screen's media scan adds, and "Saved" shows.
         activity.saveVideo()
         repeat(300) { if (ShadowToast.getTextOfLatestToast() == null) settle() }
         assertEquals(activity.getString(R.string.saved), ShadowToast.getTextOfLatestToast())
         assertTrue(File(com.obtetro.coloringbynumber.tools.ImageFileKt.getMoviesFilePath(activity, "s2.mp4")).length() > 0)
-        assertTrue(shadowOf(app.contentResolver).insertStatements.any {
-            it.uri.toString().startsWith(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.toString())
-        })
+        assertTrue(shadowOf(app.contentResolver).insertStatements.isEmpty())
 
         // Share: an ACTION_SEND chooser carrying the saved picture.
         activity.shareFile(path, "image")
