@@ -295,7 +295,7 @@ public class DeviceShell {
     }
 
     /** The user's answer to the pending permission request, delivered to the activity as the system does. */
-    private void answerPermissions(boolean allow) {
+    private void answerPermissions(boolean allow) throws Exception {
         if (asking == null) {
             throw new IllegalStateException("no permission request is pending");
         }
@@ -309,7 +309,12 @@ public class DeviceShell {
         }
         Activity a = asking;
         asking = null;
-        a.onRequestPermissionsResult(request.requestCode, permissions, results);
+        // through the activity's own dispatch, which also ends its pending request, so that it may ask again
+        Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        java.lang.reflect.Method dispatch = Activity.class.getDeclaredMethod("dispatchRequestPermissionsResult", int.class, Intent.class);
+        dispatch.setAccessible(true);
+        dispatch.invoke(a, request.requestCode, data);
     }
 
     /** A service that the app starts: created once, then given each start command. */
