@@ -587,6 +587,10 @@ public class DeviceShell {
             r.draw(canvas);
             canvas.restoreToCount(save);
         }
+        savePng(bitmap, file);
+    }
+
+    private void savePng(Bitmap bitmap, String file) throws Exception {
         try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
         }
@@ -625,10 +629,7 @@ public class DeviceShell {
                 Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
                 new Canvas(bitmap).drawColor(Color.DKGRAY);
                 v.draw(new Canvas(bitmap));
-                try (FileOutputStream fos = new FileOutputStream(arg)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                }
-                out.println("saved " + arg + " (" + size + "x" + size + ")");
+                savePng(bitmap, arg);
                 break;
             }
             default:

@@ -2199,7 +2199,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                     // The drawing is saved before any exit path.
                     dispatchSaveDrawInfoToDB(2)
                     // The saved work is handed on when the screen closes, as on the stage-1 exit.
-                    mTemplate?.let { dbm -> mSendRefreshRunnable = Runnable { CoroutineScope(Dispatchers.IO).launch { quitColorSaveTemplate(dbm) } } }
+                    handOnSavedWorkOnClose()
                     // A direct exit skips the zoom reset, the interstitial ad and the exit image.
                     if (ScreenUtil.isExitDirectly()) {
                         exitActivity()
@@ -2294,6 +2294,11 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 mPaintToolsBinding?.editColoringAnimView?.startAnim(startX, startY)
             } ?: mPaintToolsBinding?.editColoringAnimView?.cancelAnim()
         }
+    }
+
+    /** The saved work is handed on (quitColorSaveTemplate) when the screen closes. */
+    private fun handOnSavedWorkOnClose() {
+        mTemplate?.let { dbm -> mSendRefreshRunnable = Runnable { CoroutineScope(Dispatchers.IO).launch { quitColorSaveTemplate(dbm) } } }
     }
 
     private fun requestPermissionFinish() {
@@ -2528,7 +2533,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         //更新本地数据库中的数据绘画状态为 已完成
         dispatchSaveDrawInfoToDB(1)
         // The finished work is handed on whichever way the screen is then left.
-        mTemplate?.let { dbm -> mSendRefreshRunnable = Runnable { CoroutineScope(Dispatchers.IO).launch { quitColorSaveTemplate(dbm) } } }
+        handOnSavedWorkOnClose()
 
         showGoneAnimation(mPaintToolsBinding?.activityEditPathBottomLayout)
         mPaintToolsBinding?.editColoringAnimView?.visibility = View.GONE

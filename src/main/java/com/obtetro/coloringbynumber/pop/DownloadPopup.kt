@@ -107,12 +107,12 @@ class DownloadPopup(private val context: Context) {
     }
 
     /** Progress of the file being saved (the row tapped last), 0 to 100. */
-    fun setProgress(progress: Int) = if (savingPicture) onMain {
-        popup.setPicProgress(progress)
+    fun setProgress(progress: Int) = onMain {
+        if (savingPicture) popup.setPicProgress(progress) else popup.setVideoProgress(progress)
         if (progress >= 100) {
             popup.showSavedTip()
         }
-    } else updateProgress(progress)
+    }
 
     fun showError() = onMain {
         Toast.makeText(context, R.string.save_failed, Toast.LENGTH_SHORT).show()

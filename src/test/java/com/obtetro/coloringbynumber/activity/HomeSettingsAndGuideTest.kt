@@ -1,6 +1,5 @@
 package com.obtetro.coloringbynumber.activity
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +9,6 @@ import com.obtetro.coloringbynumber.UiTestData
 import com.obtetro.coloringbynumber.dialog.DialogBottomGuide
 import com.obtetro.coloringbynumber.dialog.DialogBottomScore
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
-import com.syvilor.module.module_svg.view.SvgColorLayout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
@@ -57,28 +54,8 @@ class HomeSettingsAndGuideTest {
     @Test
     fun leavingAFirstFinishedPictureShowsTheGuideAndItsScoreSheet() {
         val activity = home()
-        // Already downloaded, as the content sync unzips it: two regions, two colours.
-        File(app.filesDir, "g1").mkdirs()
-        File(app.filesDir, "g1/g1.svg").writeText(
-            """<svg viewBox="0 0 100 50"><path d="M0 0H50V50H0Z" fill="#FF0000"/><path d="M50 0H100V50H50Z" fill="#00FF00"/></svg>"""
-        )
-        val intent = SvgColorActivity.intentOf(Intent(app, SvgColorActivity::class.java), app,
-            "http://127.0.0.1/files/g1.zip", "g1", null, 1f, "g1", 0, false, true, null)
-        val coloring = Robolectric.buildActivity(SvgColorActivity::class.java, intent).setup().get()
-        settle()
-        val view = coloring.findViewById<SvgColorLayout>(R.id.svgColorLayout)
-        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 200, 100)
-        settle()
-        coloring.mColorListAdapter.updateIndex(0)
-        view.tapAt(50f, 50f)
-        coloring.mColorListAdapter.updateIndex(1)
-        view.tapAt(150f, 50f)
-        settle()
-        assertTrue(coloring.isFinished)
-
-        coloring.onBackPressedDispatcher.onBackPressed()
+        // A first picture, coloured to its end in the colouring screen and left.
+        assertTrue(UiTestData.colour("g1", all = true).isFinished)
         settle()
         val guide = activity.supportFragmentManager.findFragmentByTag(DialogBottomGuide::class.simpleName)
         assertTrue(guide is DialogBottomGuide)
