@@ -9,7 +9,7 @@
  * As a phone's system it also shows a pending permission request until `allow` or `deny` answers it,
  * takes the app's widget pin requests as a launcher does, creates and starts the services that the
  * app starts, runs the work that the app enqueues (WorkManager's test driver) when its time comes, and
- * adds the files that the app's media scan hands on to the gallery.
+ * adds the files that the app's media scan hands on to the gallery. Its clock starts at the machine's time.
  * It first starts the content-server stand-in (stubs/server) on 127.0.0.1 and points the app's setting
  * (content.server.url) at it. The screen is a phone's: 360x780 dp, xhdpi (720x1560 px).
  * Started by stubs/device/shell.sh (see the README).
@@ -29,11 +29,15 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -92,6 +96,7 @@ public class DeviceShell {
     private Application app;
     private int widgetId = -1;
     private String widgetProvider;
+    private FrameLayout home; // the launcher's screen, where the placed widget shows
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int serviceStarts;
     private Activity asking; // the activity whose permission request waits for allow or deny
@@ -100,6 +105,8 @@ public class DeviceShell {
     @Test
     public void boot() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // a phone's clock is the current time: the machine's, moved on by `wait`
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         out.println("application: " + app.getClass().getName());
         // a launcher that takes pin requests, and WorkManager run by its test driver on this clock
         shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
@@ -243,6 +250,7 @@ public class DeviceShell {
         for (int i = 0; i < 50; i++) {
             idle();
             placePinnedWidgets();
+            showWidget();
             Intent service = shadowOf(app).getNextStartedService();
             if (service != null) {
                 startService(service);
@@ -393,7 +401,7 @@ public class DeviceShell {
             shown.add(a.getWindow().getDecorView());
         }
         for (View v : roots) {
-            if (!shown.contains(v) && !isActivityDecor(v)) {
+            if (!shown.contains(v) && !isActivityDecor(v) && v != home) {
                 shown.add(v);
             }
         }
@@ -634,6 +642,25 @@ public class DeviceShell {
             }
             default:
                 throw new IllegalArgumentException("widget add <provider class> | widget tap <id-name|text> | widget show | widget shot <file.png>");
+        }
+    }
+
+    /** The launcher shows the placed widget on its screen, attached to a window, so that its clock views run. */
+    private void showWidget() {
+        if (widgetId == -1) {
+            return;
+        }
+        View v = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
+        if (home == null) {
+            home = new FrameLayout(app);
+            int size = (int) (170 * app.getResources().getDisplayMetrics().density);
+            app.getSystemService(WindowManager.class).addView(home, new WindowManager.LayoutParams(size, size,
+                    WindowManager.LayoutParams.TYPE_APPLICATION, 0, PixelFormat.TRANSLUCENT));
+        }
+        if (home.getChildAt(0) != v) {
+            home.removeAllViews();
+            home.addView(v);
+            idle();
         }
     }
 
