@@ -431,7 +431,7 @@ class PagingItemLibrary(
                         "page = $page  " +
                         "mList = ${list.size}  prevKey = $prevKey  nextKey = $nextKey  isAddData = $isAddData"
             )
-            LoadResult.Page(list, prevKey, nextKey)
+            LoadResult.Page(list.filterNot { AppInfoPrefs.instance.hideFinishWorks2 && it.isFinish() }, prevKey, nextKey)
         } catch (e: Exception) {
             LoadResult.Error(e)
         }

@@ -3,6 +3,7 @@ package com.obtetro.coloringbynumber.paging
 import androidx.paging.PagingSource
 import com.obtetro.coloringbynumber.UiTestData
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
+import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -50,5 +51,19 @@ class PagingItemLibraryTest {
 
         assertNotNull(page.data.single().beanTemplateInfo)
         assertEquals(2, page.data.single().beanTemplateInfo?.isPainted)
+    }
+
+    @Test
+    fun hidingFinishedWorksLeavesTheirPicturesOutUntilShownAgain() {
+        UiTestData.store(
+            pictures = listOf(UiTestData.picture("p1"), UiTestData.picture("p2")),
+            templates = listOf(UiTestData.template("p1", 2))
+        )
+        val ids = { load(PagingItemLibrary("cat_all", "All"), 0).data.map { it.itemResourceId() }.toSet() }
+
+        AppInfoPrefs.instance.hideFinishWorks = true
+        assertEquals(setOf("p2"), ids())
+        AppInfoPrefs.instance.hideFinishWorks = false
+        assertEquals(setOf("p1", "p2"), ids())
     }
 }

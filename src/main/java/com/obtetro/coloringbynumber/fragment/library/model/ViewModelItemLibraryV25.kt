@@ -38,8 +38,8 @@ class ViewModelItemLibraryV25 : ViewModel() {
     }
 
     /**
-     * Loads the first page when refresh is true, else the page after the loaded ones. A page of
-     * fewer rows than the page size is the last one.
+     * Loads the first page when refresh is true, else the page after the loaded ones. A page that
+     * read fewer rows than the page size (finished works it hides still count) is the last one.
      */
     fun queryLibraryList(refresh: Boolean, id: String) {
         val record = records[id] ?: return
@@ -62,7 +62,7 @@ class ViewModelItemLibraryV25 : ViewModel() {
                 record.items.clear()
             }
             record.items.addAll(page)
-            record.nextKey = if (page.size < pageSize) null else (result as PagingSource.LoadResult.Page).nextKey
+            record.nextKey = (result as? PagingSource.LoadResult.Page)?.nextKey?.takeIf { it - key >= pageSize }
             val end = record.nextKey == null
             if (refresh) {
                 record.listResult.value = Pair(end, record.items.toList())
