@@ -764,8 +764,8 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
     }
 
     /**
-     * Only files not yet on disk are exported. Existing image and video files are left as they
-     * are, and their callbacks are not called.
+     * Only files not yet on disk are exported, and each export's callback gets its file's path. A
+     * tap on the popup's picture or video tile calls that file's callback too.
      */
     private fun showDownloadPop(
         appName: String,
@@ -783,6 +783,7 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
             val mSaveVideoPath = File(getSaveVideoPath(mContext,"$mSvgName.mp4"))
             val mSaveImgPath = File(getSavePicPath(mContext,"$mSvgName.jpg"))
             withContext(Dispatchers.Main){
+                attachDownloadCallback(saveVideoInfo, mSaveVideoPath, savePicture, mSaveImgPath)
                 if (!mSaveImgPath.exists()) {
                     saveTemplatePic { savePicture(mSaveImgPath.absolutePath) }
                 }
@@ -812,34 +813,24 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
     }
 
     private fun startSaveFlow() {
-        // The first callback receives the saved image path and the second the saved video path.
-        // Each one triggers a media scan and logs a save success.
+        // The first callback receives the image path and the second the video path. Each one
+        // triggers a media scan and saves its file (a missing one is exported first).
         showDownloadPop(getString(R.string.coloring_download), {
-            lifecycleScope.launch(Dispatchers.IO) {
-                scanFile(it, "image/jpeg")
-                eventReportTaskSaveOrShareSuccess("save")
-            }
+            scanFile(it, "image/jpeg")
+            saveTemplatePic(it)
         }, {
-            lifecycleScope.launch(Dispatchers.IO) {
-                scanFile(it, "video/mp4")
-                eventReportTaskSaveOrShareSuccess("save")
-            }
+            scanFile(it, "video/mp4")
+            saveTemplateVideo(it)
         })
     }
 
     private fun startShareFlow() {
-        // Same callbacks as startSaveFlow, except each saved file is handed to the share helper,
-        // which sends it as image/* or video/*.
+        // Same paths as startSaveFlow, except each file is handed to the share helper, which sends
+        // it as image/* or video/*.
         showDownloadPop(getString(R.string.dialog_share), {
-            lifecycleScope.launch(Dispatchers.IO) {
-                shareFile("image", it)
-                eventReportTaskSaveOrShareSuccess("share")
-            }
+            shareTemplatePic(it)
         }, {
-            lifecycleScope.launch(Dispatchers.IO) {
-                shareFile("video", it)
-                eventReportTaskSaveOrShareSuccess("share")
-            }
+            shareTemplateVideo(it)
         })
     }
 

@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.dialog
 
+import android.Manifest
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -12,6 +13,8 @@ import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.tools.ClickThrottle
+import com.obtetro.coloringbynumber.tools.getSavePicPath
+import com.obtetro.coloringbynumber.tools.getSaveVideoPath
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -100,20 +103,25 @@ class TemplateDialogTest {
         assertEquals(listOf("doing_pic"), selected)
     }
 
+    /** Taps [tile] until its share sheet opens (the tiles answer once the dialog has looked for the files). */
+    private fun sharedType(activity: AppCompatActivity, tile: View): String? {
+        var sent: Intent? = null
+        UiTestData.waitFor { tile.performClick(); sent = shadowOf(activity.application).nextStartedActivity; sent != null }
+        return sent?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.type
+    }
+
     @Test
-    fun sharingSendsPicturesAsImagesAndVideosAsVideos() {
+    fun sharePopupsTilesSendTheSavedPictureAsImageAndVideoAsVideo() {
         val (activity, dialog) = open(painted = 2)
-        val picture = File(activity.filesDir, "code_p1.jpg").apply { writeBytes(byteArrayOf(1)) }
+        File(getSavePicPath(activity, "${dialog.mSvgName}.jpg")).writeBytes(byteArrayOf(1))
+        File(getSaveVideoPath(activity, "${dialog.mSvgName}.mp4")).writeBytes(byteArrayOf(1))
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
 
-        dialog.shareFile("image", picture.absolutePath)
-        val sent = shadowOf(activity.application).nextStartedActivity
-        val send = if (sent.action == Intent.ACTION_CHOOSER) sent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else sent
-        assertEquals("image/*", send.type)
+        dialog.requireView().findViewById<View>(R.id.dialogTemplateShareBtn).performClick()
+        val popup = shadowOf(activity.application).latestPopupWindow.contentView
 
-        dialog.shareFile("video", picture.absolutePath)
-        val sentVideo = shadowOf(activity.application).nextStartedActivity
-        val sendVideo = if (sentVideo.action == Intent.ACTION_CHOOSER) sentVideo.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else sentVideo
-        assertEquals("video/*", sendVideo.type)
+        assertEquals("image/*", sharedType(activity, popup.findViewById(R.id.download_pic_progress_bar)))
+        assertEquals("video/*", sharedType(activity, popup.findViewById(R.id.download_video_progress_bar)))
     }
 
     @Test
