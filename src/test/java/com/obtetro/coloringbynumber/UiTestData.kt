@@ -75,16 +75,17 @@ object UiTestData {
 
     /**
      * Colours picture [id] (code "code_<id>", two regions, already downloaded) in the colouring
-     * screen, one region or [all] of them, then goes back as the user leaves it.
+     * screen, one region or [all] of them, then goes back as the user leaves it. [enterTag] is the
+     * enter tag that the screen that opened it hands over.
      */
-    fun colour(id: String, all: Boolean): SvgColorActivity {
+    fun colour(id: String, all: Boolean, enterTag: String? = null): SvgColorActivity {
         val app = RuntimeEnvironment.getApplication()
         val code = "code_$id"
         File(app.filesDir, code).apply { mkdirs() }.resolve("$code.svg").writeText(
             """<svg viewBox="0 0 100 50"><path d="M0 0H50V50H0Z" fill="#FF0000"/><path d="M50 0H100V50H50Z" fill="#00FF00"/></svg>"""
         )
         val intent = SvgColorActivity.intentOf(Intent(app, SvgColorActivity::class.java), app,
-            "http://127.0.0.1/files/$code.zip", id, null, 1f, code, 0, false, true, null)
+            "http://127.0.0.1/files/$code.zip", id, null, 1f, code, 0, false, true, enterTag)
         val activity = Robolectric.buildActivity(SvgColorActivity::class.java, intent).setup().get()
         waitFor { activity.findViewById<SvgColorLayout>(R.id.svgColorLayout)?.paintData != null }
         val view = activity.findViewById<SvgColorLayout>(R.id.svgColorLayout)

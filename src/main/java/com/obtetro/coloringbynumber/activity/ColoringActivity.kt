@@ -3341,10 +3341,16 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         // the IO dispatcher and may still be empty right after this returns.
         mCalendarIdList.clear()
         mCollectIdList.clear()
+        // A collection screen hands its id as the enter tag; its name comes with its row below.
+        categoryId = intent.getStringExtra(SvgColorActivity.KEY_ENTER_TAG) ?: ""
+        isHobbyCollection = categoryId.isNotEmpty()
 
         lifecycleScope.launch(Dispatchers.IO) {
             V25DBDataManager.getInstance().v25DaoCategory().queryCategoryByTypeAndCollectionType("COLLECTION", "calender").forEach { mCalendarIdList.add(it.id) }
-            V25DBDataManager.getInstance().v25DaoCategory().queryCategoryByTypeAndCollectionType("COLLECTION", "collectEvents").forEach { mCollectIdList.add(it.id) }
+            V25DBDataManager.getInstance().v25DaoCategory().queryCategoryByTypeAndCollectionType("COLLECTION", "collectEvents").forEach {
+                mCollectIdList.add(it.id)
+                if (it.id == categoryId) categoryName = it.defaultText ?: ""
+            }
         }
 
         mTasksViewModel.requestQuestTwo()

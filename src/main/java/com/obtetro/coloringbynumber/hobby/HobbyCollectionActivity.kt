@@ -533,7 +533,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                     0,
                     showAd,
                     true,
-                    ""
+                    categoryId
                 )
             } else {
                 SvgColorActivity.launch(
@@ -548,7 +548,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                     0,
                     showAd,
                     true,
-                    ""
+                    categoryId
                 )
             }
         } else {
@@ -564,7 +564,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                 0,
                 showAd,
                 true,
-                ""
+                categoryId
             )
         }
     }

@@ -1,9 +1,12 @@
 package com.obtetro.coloringbynumber.hobby
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.UiTestData
+import com.obtetro.coloringbynumber.activity.ColoringActivity
+import com.obtetro.coloringbynumber.activity.SvgColorActivity
 import com.obtetro.coloringbynumber.bean.TaskBean
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
@@ -14,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.Executors
 
@@ -43,6 +47,29 @@ class HobbyAndTaskScreensTest {
         val title = collection.findViewById<android.widget.TextView>(R.id.tvTopicNum)
         // One of the two pictures is finished.
         assertTrue(UiTestData.waitFor { title?.text?.toString() == "1/2" })
+    }
+
+    @Test
+    fun collectionCountsAPictureFinishedFromIt() {
+        UiTestData.store(
+            categories = listOf(UiTestData.category("col_lake", "Lake", type = "COLLECTION", subType = "collectEvents")),
+            pictures = listOf(UiTestData.picture("l1", subType = "col_lake"), UiTestData.picture("l2", subType = "col_lake"))
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), HobbyCollectionActivity::class.java)
+            .putExtra("KEY_INTENT_CATEGORY_ID", "col_lake")
+        val collection = Robolectric.buildActivity(HobbyCollectionActivity::class.java, intent).setup().get()
+        val list = collection.findViewById<RecyclerView>(R.id.rvTopic)
+        val count = { collection.findViewById<android.widget.TextView>(R.id.tvTopicNum)?.text?.toString() }
+        assertTrue(UiTestData.waitFor { count() == "0/2" })
+        list.scrollToPosition(1)
+        assertTrue(UiTestData.waitFor { list.findViewHolderForAdapterPosition(1) != null })
+
+        // The user finishes a picture opened from the collection and comes back to it.
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val opened = shadowOf(collection).nextStartedActivity
+        UiTestData.colour(opened.getStringExtra(ColoringActivity.KEY_SVG_DATA_ID)!!, all = true,
+            enterTag = opened.getStringExtra(SvgColorActivity.KEY_ENTER_TAG))
+        assertTrue(UiTestData.waitFor { count() == "1/2" })
     }
 
     @Test
