@@ -77,6 +77,18 @@ class TemplateDialogTest {
     }
 
     @Test
+    fun theConfirmSheetShowsOneButtonPair() {
+        val (_, dialog) = open(painted = 2)
+
+        dialog.requireView().findViewById<View>(R.id.dialogTemplateDeleteIcon).performClick()
+        UiTestData.waitFor { dialog.childFragmentManager.findFragmentByTag("Delete")?.view != null }
+        val sheet = dialog.childFragmentManager.findFragmentByTag("Delete")!!.requireView()
+
+        val buttons = listOf(R.id.dialogOperateOkBtn, R.id.dialogOperateCancelBtn, R.id.dialogOperateOkBtnPad, R.id.dialogOperateCancelBtnPad)
+        assertEquals(2, buttons.count { sheet.findViewById<View>(it).isShown })
+    }
+
+    @Test
     fun restartStartsTheSamePictureFromBlank() {
         val (_, dialog) = open(painted = 2)
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,19 +26,19 @@ public final class ActivityHobbyCollectionBinding implements ViewBinding {
   public final ConstraintLayout clToolbar;
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final TextView tvTitle;
 
   @NonNull
-  public final ImageView ivInfo;
+  public final TextView ivInfo;
 
   @NonNull
-  public final ImageView ivBack2;
+  public final TextView ivBack2;
 
   @NonNull
-  public final ImageView ivInfo2;
+  public final TextView ivInfo2;
 
   @NonNull
   public final ViewStub vsCollectToast;
@@ -47,7 +46,7 @@ public final class ActivityHobbyCollectionBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvTopic;
 
-  private ActivityHobbyCollectionBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clToolbar, @NonNull ImageView ivBack, @NonNull TextView tvTitle, @NonNull ImageView ivInfo, @NonNull ImageView ivBack2, @NonNull ImageView ivInfo2, @NonNull ViewStub vsCollectToast, @NonNull RecyclerView rvTopic) {
+  private ActivityHobbyCollectionBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clToolbar, @NonNull TextView ivBack, @NonNull TextView tvTitle, @NonNull TextView ivInfo, @NonNull TextView ivBack2, @NonNull TextView ivInfo2, @NonNull ViewStub vsCollectToast, @NonNull RecyclerView rvTopic) {
     this.rootView = rootView;
     this.clToolbar = clToolbar;
     this.ivBack = ivBack;
@@ -92,7 +91,7 @@ public final class ActivityHobbyCollectionBinding implements ViewBinding {
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -104,19 +103,19 @@ public final class ActivityHobbyCollectionBinding implements ViewBinding {
       }
 
       id = R.id.ivInfo;
-      ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
+      TextView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.ivBack2;
-      ImageView ivBack2 = ViewBindings.findChildViewById(rootView, id);
+      TextView ivBack2 = ViewBindings.findChildViewById(rootView, id);
       if (ivBack2 == null) {
         break missingId;
       }
 
       id = R.id.ivInfo2;
-      ImageView ivInfo2 = ViewBindings.findChildViewById(rootView, id);
+      TextView ivInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo2 == null) {
         break missingId;
       }

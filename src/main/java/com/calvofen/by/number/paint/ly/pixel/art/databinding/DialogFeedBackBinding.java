@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +23,7 @@ public final class DialogFeedBackBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView webViewBack;
+  public final TextView webViewBack;
 
   @NonNull
   public final TextView webViewTitle;
@@ -35,7 +34,7 @@ public final class DialogFeedBackBinding implements ViewBinding {
   @NonNull
   public final WebView webViewContent;
 
-  private DialogFeedBackBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView webViewBack, @NonNull TextView webViewTitle, @NonNull ViewStub vsReadFileState, @NonNull WebView webViewContent) {
+  private DialogFeedBackBinding(@NonNull ConstraintLayout rootView, @NonNull TextView webViewBack, @NonNull TextView webViewTitle, @NonNull ViewStub vsReadFileState, @NonNull WebView webViewContent) {
     this.rootView = rootView;
     this.webViewBack = webViewBack;
     this.webViewTitle = webViewTitle;
@@ -70,7 +69,7 @@ public final class DialogFeedBackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.webViewBack;
-      ImageView webViewBack = ViewBindings.findChildViewById(rootView, id);
+      TextView webViewBack = ViewBindings.findChildViewById(rootView, id);
       if (webViewBack == null) {
         break missingId;
       }

@@ -29,19 +29,19 @@ public final class DialogTemplateBinding implements ViewBinding {
   public final ColoringView dialogTemplateBlockPathView;
 
   @NonNull
-  public final ImageView dialogTemplateCloseIcon;
+  public final TextView dialogTemplateCloseIcon;
 
   @NonNull
   public final TextView dialogTemplateContinueTv;
 
   @NonNull
-  public final ImageView dialogTemplateDeleteIcon;
+  public final TextView dialogTemplateDeleteIcon;
 
   @NonNull
   public final ConstraintLayout dialogTemplatePaintedLayout;
 
   @NonNull
-  public final ImageView dialogTemplateRefreshIcon;
+  public final TextView dialogTemplateRefreshIcon;
 
   @NonNull
   public final TextView dialogTemplateSaveBtn;
@@ -67,10 +67,10 @@ public final class DialogTemplateBinding implements ViewBinding {
   public final ViewStub vsReadFileState;
 
   private DialogTemplateBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ColoringView dialogTemplateBlockPathView, @NonNull ImageView dialogTemplateCloseIcon,
-      @NonNull TextView dialogTemplateContinueTv, @NonNull ImageView dialogTemplateDeleteIcon,
+      @NonNull ColoringView dialogTemplateBlockPathView, @NonNull TextView dialogTemplateCloseIcon,
+      @NonNull TextView dialogTemplateContinueTv, @NonNull TextView dialogTemplateDeleteIcon,
       @NonNull ConstraintLayout dialogTemplatePaintedLayout,
-      @NonNull ImageView dialogTemplateRefreshIcon, @NonNull TextView dialogTemplateSaveBtn,
+      @NonNull TextView dialogTemplateRefreshIcon, @NonNull TextView dialogTemplateSaveBtn,
       @NonNull TextView dialogTemplateShareBtn, @NonNull SvgColorLayout dialogTemplateSvgLayout,
       @NonNull ImageView dialogTemplateThumbnailIcon,
       @NonNull ImageView dialogTemplateWaterMaskIcon, @NonNull ViewStub vsReadFileState) {
@@ -128,7 +128,7 @@ public final class DialogTemplateBinding implements ViewBinding {
       }
 
       id = R.id.dialogTemplateCloseIcon;
-      ImageView dialogTemplateCloseIcon = ViewBindings.findChildViewById(rootView, id);
+      TextView dialogTemplateCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (dialogTemplateCloseIcon == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class DialogTemplateBinding implements ViewBinding {
       }
 
       id = R.id.dialogTemplateDeleteIcon;
-      ImageView dialogTemplateDeleteIcon = ViewBindings.findChildViewById(rootView, id);
+      TextView dialogTemplateDeleteIcon = ViewBindings.findChildViewById(rootView, id);
       if (dialogTemplateDeleteIcon == null) {
         break missingId;
       }
@@ -152,7 +152,7 @@ public final class DialogTemplateBinding implements ViewBinding {
       }
 
       id = R.id.dialogTemplateRefreshIcon;
-      ImageView dialogTemplateRefreshIcon = ViewBindings.findChildViewById(rootView, id);
+      TextView dialogTemplateRefreshIcon = ViewBindings.findChildViewById(rootView, id);
       if (dialogTemplateRefreshIcon == null) {
         break missingId;
       }

@@ -3,12 +3,10 @@ package com.calvofen.by.number.paint.ly.pixel.art.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -42,19 +40,19 @@ public final class MyFragmentBinding implements ViewBinding {
   public final AutofitTextView getProButton;
 
   @NonNull
-  public final ImageView idSettingNew;
+  public final TextView idSettingNew;
 
   @NonNull
-  public final AppCompatImageView ivProIcon;
+  public final AppCompatTextView ivProIcon;
 
   @NonNull
-  public final ImageView ivTask;
+  public final TextView ivTask;
 
   @NonNull
   public final AutofitTextView myFragmentProExpireTime;
 
   @NonNull
-  public final ImageView paintProIcon;
+  public final TextView paintProIcon;
 
   @NonNull
   public final AutofitTextView tvDesDes;
@@ -83,9 +81,9 @@ public final class MyFragmentBinding implements ViewBinding {
   private MyFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clCard, @NonNull ConstraintLayout clMiddle,
       @NonNull AutofitTextView fragmentMyPaintLyTitle, @NonNull AutofitTextView getProButton,
-      @NonNull ImageView idSettingNew, @NonNull AppCompatImageView ivProIcon,
-      @NonNull ImageView ivTask, @NonNull AutofitTextView myFragmentProExpireTime,
-      @NonNull ImageView paintProIcon, @NonNull AutofitTextView tvDesDes, @NonNull TextView tvTask,
+      @NonNull TextView idSettingNew, @NonNull AppCompatTextView ivProIcon,
+      @NonNull TextView ivTask, @NonNull AutofitTextView myFragmentProExpireTime,
+      @NonNull TextView paintProIcon, @NonNull AutofitTextView tvDesDes, @NonNull TextView tvTask,
       @NonNull AppCompatTextView tvTitle, @NonNull ConstraintLayout userTopRl,
       @NonNull TabLayout uwTabs, @NonNull ViewPager uwViewPager, @NonNull View vSpace,
       @NonNull RoundView vTaskRedDot) {
@@ -170,19 +168,19 @@ public final class MyFragmentBinding implements ViewBinding {
       }
 
       id = R.id.id_setting_new;
-      ImageView idSettingNew = ViewBindings.findChildViewById(rootView, id);
+      TextView idSettingNew = ViewBindings.findChildViewById(rootView, id);
       if (idSettingNew == null) {
         break missingId;
       }
 
       id = R.id.ivProIcon;
-      AppCompatImageView ivProIcon = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ivProIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivProIcon == null) {
         break missingId;
       }
 
       id = R.id.ivTask;
-      ImageView ivTask = ViewBindings.findChildViewById(rootView, id);
+      TextView ivTask = ViewBindings.findChildViewById(rootView, id);
       if (ivTask == null) {
         break missingId;
       }
@@ -194,7 +192,7 @@ public final class MyFragmentBinding implements ViewBinding {
       }
 
       id = R.id.paintProIcon;
-      ImageView paintProIcon = ViewBindings.findChildViewById(rootView, id);
+      TextView paintProIcon = ViewBindings.findChildViewById(rootView, id);
       if (paintProIcon == null) {
         break missingId;
       }
