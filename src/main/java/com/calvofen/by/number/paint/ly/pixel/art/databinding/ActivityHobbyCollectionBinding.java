@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,19 +27,19 @@ public final class ActivityHobbyCollectionBinding implements ViewBinding {
   public final ConstraintLayout clToolbar;
 
   @NonNull
-  public final TextView ivBack;
+  public final ImageView ivBack;
 
   @NonNull
   public final TextView tvTitle;
 
   @NonNull
-  public final TextView ivInfo;
+  public final ImageView ivInfo;
 
   @NonNull
-  public final TextView ivBack2;
+  public final ImageView ivBack2;
 
   @NonNull
-  public final TextView ivInfo2;
+  public final ImageView ivInfo2;
 
   @NonNull
   public final ViewStub vsCollectToast;
@@ -46,7 +47,7 @@ public final class ActivityHobbyCollectionBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvTopic;
 
-  private ActivityHobbyCollectionBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clToolbar, @NonNull TextView ivBack, @NonNull TextView tvTitle, @NonNull TextView ivInfo, @NonNull TextView ivBack2, @NonNull TextView ivInfo2, @NonNull ViewStub vsCollectToast, @NonNull RecyclerView rvTopic) {
+  private ActivityHobbyCollectionBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clToolbar, @NonNull ImageView ivBack, @NonNull TextView tvTitle, @NonNull ImageView ivInfo, @NonNull ImageView ivBack2, @NonNull ImageView ivInfo2, @NonNull ViewStub vsCollectToast, @NonNull RecyclerView rvTopic) {
     this.rootView = rootView;
     this.clToolbar = clToolbar;
     this.ivBack = ivBack;
@@ -91,7 +92,7 @@ public final class ActivityHobbyCollectionBinding implements ViewBinding {
       }
 
       id = R.id.ivBack;
-      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -103,19 +104,19 @@ public final class ActivityHobbyCollectionBinding implements ViewBinding {
       }
 
       id = R.id.ivInfo;
-      TextView ivInfo = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.ivBack2;
-      TextView ivBack2 = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack2 = ViewBindings.findChildViewById(rootView, id);
       if (ivBack2 == null) {
         break missingId;
       }
 
       id = R.id.ivInfo2;
-      TextView ivInfo2 = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo2 == null) {
         break missingId;
       }

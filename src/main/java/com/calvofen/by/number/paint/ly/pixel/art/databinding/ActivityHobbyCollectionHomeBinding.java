@@ -3,7 +3,7 @@ package com.calvofen.by.number.paint.ly.pixel.art.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,12 +22,12 @@ public final class ActivityHobbyCollectionHomeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView ivBack;
+  public final ImageView ivBack;
 
   @NonNull
   public final RecyclerView rvHobbyCollection;
 
-  private ActivityHobbyCollectionHomeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView ivBack, @NonNull RecyclerView rvHobbyCollection) {
+  private ActivityHobbyCollectionHomeBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack, @NonNull RecyclerView rvHobbyCollection) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.rvHobbyCollection = rvHobbyCollection;
@@ -60,7 +60,7 @@ public final class ActivityHobbyCollectionHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivBack;
-      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

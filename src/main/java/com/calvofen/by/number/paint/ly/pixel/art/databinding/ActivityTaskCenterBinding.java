@@ -23,7 +23,7 @@ public final class ActivityTaskCenterBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView ivBack;
+  public final ImageView ivBack;
 
   @NonNull
   public final ImageView ivCurrentHint;
@@ -82,7 +82,7 @@ public final class ActivityTaskCenterBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout clTaskAnimHint;
 
-  private ActivityTaskCenterBinding(@NonNull ConstraintLayout rootView, @NonNull TextView ivBack, @NonNull ImageView ivCurrentHint, @NonNull TextView tvHintValue, @NonNull ConstraintLayout clTask1Hint, @NonNull TextView tvTask1HintNum, @NonNull ImageView ivTask1HintRandom, @NonNull TextView tvTask1CountDown, @NonNull TextView tvTask1ToGet, @NonNull FrameLayout flTask1ToColor, @NonNull ConstraintLayout clTask2Hint, @NonNull TextView tvTask2ProgressValue, @NonNull TextView tvTask2ToGet, @NonNull FrameLayout flTask2ToColor, @NonNull TextView tvTask2ToColor, @NonNull ConstraintLayout clTask3Hint, @NonNull TextView tvTask3ProgressValue, @NonNull TextView tvTask3ToGet, @NonNull FrameLayout flTask3ToColor, @NonNull TextView tvTask3ToColor, @NonNull ConstraintLayout clTaskAnimHint) {
+  private ActivityTaskCenterBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack, @NonNull ImageView ivCurrentHint, @NonNull TextView tvHintValue, @NonNull ConstraintLayout clTask1Hint, @NonNull TextView tvTask1HintNum, @NonNull ImageView ivTask1HintRandom, @NonNull TextView tvTask1CountDown, @NonNull TextView tvTask1ToGet, @NonNull FrameLayout flTask1ToColor, @NonNull ConstraintLayout clTask2Hint, @NonNull TextView tvTask2ProgressValue, @NonNull TextView tvTask2ToGet, @NonNull FrameLayout flTask2ToColor, @NonNull TextView tvTask2ToColor, @NonNull ConstraintLayout clTask3Hint, @NonNull TextView tvTask3ProgressValue, @NonNull TextView tvTask3ToGet, @NonNull FrameLayout flTask3ToColor, @NonNull TextView tvTask3ToColor, @NonNull ConstraintLayout clTaskAnimHint) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.ivCurrentHint = ivCurrentHint;
@@ -133,7 +133,7 @@ public final class ActivityTaskCenterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivBack;
-      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ public final class DialogFeedBackBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView webViewBack;
+  public final ImageView webViewBack;
 
   @NonNull
   public final TextView webViewTitle;
@@ -34,7 +35,7 @@ public final class DialogFeedBackBinding implements ViewBinding {
   @NonNull
   public final WebView webViewContent;
 
-  private DialogFeedBackBinding(@NonNull ConstraintLayout rootView, @NonNull TextView webViewBack, @NonNull TextView webViewTitle, @NonNull ViewStub vsReadFileState, @NonNull WebView webViewContent) {
+  private DialogFeedBackBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView webViewBack, @NonNull TextView webViewTitle, @NonNull ViewStub vsReadFileState, @NonNull WebView webViewContent) {
     this.rootView = rootView;
     this.webViewBack = webViewBack;
     this.webViewTitle = webViewTitle;
@@ -69,7 +70,7 @@ public final class DialogFeedBackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.webViewBack;
-      TextView webViewBack = ViewBindings.findChildViewById(rootView, id);
+      ImageView webViewBack = ViewBindings.findChildViewById(rootView, id);
       if (webViewBack == null) {
         break missingId;
       }

@@ -29,19 +29,19 @@ public final class DialogTemplateBinding implements ViewBinding {
   public final ColoringView dialogTemplateBlockPathView;
 
   @NonNull
-  public final TextView dialogTemplateCloseIcon;
+  public final ImageView dialogTemplateCloseIcon;
 
   @NonNull
   public final TextView dialogTemplateContinueTv;
 
   @NonNull
-  public final TextView dialogTemplateDeleteIcon;
+  public final ImageView dialogTemplateDeleteIcon;
 
   @NonNull
   public final ConstraintLayout dialogTemplatePaintedLayout;
 
   @NonNull
-  public final TextView dialogTemplateRefreshIcon;
+  public final ImageView dialogTemplateRefreshIcon;
 
   @NonNull
   public final TextView dialogTemplateSaveBtn;
@@ -67,10 +67,10 @@ public final class DialogTemplateBinding implements ViewBinding {
   public final ViewStub vsReadFileState;
 
   private DialogTemplateBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ColoringView dialogTemplateBlockPathView, @NonNull TextView dialogTemplateCloseIcon,
-      @NonNull TextView dialogTemplateContinueTv, @NonNull TextView dialogTemplateDeleteIcon,
+      @NonNull ColoringView dialogTemplateBlockPathView, @NonNull ImageView dialogTemplateCloseIcon,
+      @NonNull TextView dialogTemplateContinueTv, @NonNull ImageView dialogTemplateDeleteIcon,
       @NonNull ConstraintLayout dialogTemplatePaintedLayout,
-      @NonNull TextView dialogTemplateRefreshIcon, @NonNull TextView dialogTemplateSaveBtn,
+      @NonNull ImageView dialogTemplateRefreshIcon, @NonNull TextView dialogTemplateSaveBtn,
       @NonNull TextView dialogTemplateShareBtn, @NonNull SvgColorLayout dialogTemplateSvgLayout,
       @NonNull ImageView dialogTemplateThumbnailIcon,
       @NonNull ImageView dialogTemplateWaterMaskIcon, @NonNull ViewStub vsReadFileState) {
@@ -128,7 +128,7 @@ public final class DialogTemplateBinding implements ViewBinding {
       }
 
       id = R.id.dialogTemplateCloseIcon;
-      TextView dialogTemplateCloseIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView dialogTemplateCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (dialogTemplateCloseIcon == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class DialogTemplateBinding implements ViewBinding {
       }
 
       id = R.id.dialogTemplateDeleteIcon;
-      TextView dialogTemplateDeleteIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView dialogTemplateDeleteIcon = ViewBindings.findChildViewById(rootView, id);
       if (dialogTemplateDeleteIcon == null) {
         break missingId;
       }
@@ -152,7 +152,7 @@ public final class DialogTemplateBinding implements ViewBinding {
       }
 
       id = R.id.dialogTemplateRefreshIcon;
-      TextView dialogTemplateRefreshIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView dialogTemplateRefreshIcon = ViewBindings.findChildViewById(rootView, id);
       if (dialogTemplateRefreshIcon == null) {
         break missingId;
       }

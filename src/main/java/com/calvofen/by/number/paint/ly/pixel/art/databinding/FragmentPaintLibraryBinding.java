@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -71,7 +72,7 @@ public final class FragmentPaintLibraryBinding implements ViewBinding {
   public final Guideline glHobby;
 
   @NonNull
-  public final AppCompatTextView ivHomeHobbyTitle;
+  public final AppCompatImageView ivHomeHobbyTitle;
 
   @NonNull
   public final Banner libBanner;
@@ -102,7 +103,7 @@ public final class FragmentPaintLibraryBinding implements ViewBinding {
       @NonNull TextView fragmentCollectMore, @NonNull RecyclerView fragmentCollectRecycler,
       @NonNull AppBarLayout fragmentLibraryAppBar, @NonNull Guideline glAdBottom,
       @NonNull Guideline glAdLeft, @NonNull Guideline glAdRight, @NonNull Guideline glAdTop,
-      @NonNull Guideline glHobby, @NonNull AppCompatTextView ivHomeHobbyTitle,
+      @NonNull Guideline glHobby, @NonNull AppCompatImageView ivHomeHobbyTitle,
       @NonNull Banner libBanner, @NonNull View libTransGrayBg, @NonNull BannerBgView libraryBannerIcon,
       @NonNull TabLayout libraryTabLayout, @NonNull AppCompatTextView libraryTitleView,
       @NonNull ViewPager2 libraryViewPager, @NonNull ConstraintLayout paintLibraryRootLayout,
@@ -238,7 +239,7 @@ public final class FragmentPaintLibraryBinding implements ViewBinding {
       }
 
       id = R.id.ivHomeHobbyTitle;
-      AppCompatTextView ivHomeHobbyTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivHomeHobbyTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeHobbyTitle == null) {
         break missingId;
       }

@@ -3,10 +3,12 @@ package com.calvofen.by.number.paint.ly.pixel.art.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -40,19 +42,19 @@ public final class MyFragmentBinding implements ViewBinding {
   public final AutofitTextView getProButton;
 
   @NonNull
-  public final TextView idSettingNew;
+  public final ImageView idSettingNew;
 
   @NonNull
-  public final AppCompatTextView ivProIcon;
+  public final AppCompatImageView ivProIcon;
 
   @NonNull
-  public final TextView ivTask;
+  public final ImageView ivTask;
 
   @NonNull
   public final AutofitTextView myFragmentProExpireTime;
 
   @NonNull
-  public final TextView paintProIcon;
+  public final ImageView paintProIcon;
 
   @NonNull
   public final AutofitTextView tvDesDes;
@@ -81,9 +83,9 @@ public final class MyFragmentBinding implements ViewBinding {
   private MyFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clCard, @NonNull ConstraintLayout clMiddle,
       @NonNull AutofitTextView fragmentMyPaintLyTitle, @NonNull AutofitTextView getProButton,
-      @NonNull TextView idSettingNew, @NonNull AppCompatTextView ivProIcon,
-      @NonNull TextView ivTask, @NonNull AutofitTextView myFragmentProExpireTime,
-      @NonNull TextView paintProIcon, @NonNull AutofitTextView tvDesDes, @NonNull TextView tvTask,
+      @NonNull ImageView idSettingNew, @NonNull AppCompatImageView ivProIcon,
+      @NonNull ImageView ivTask, @NonNull AutofitTextView myFragmentProExpireTime,
+      @NonNull ImageView paintProIcon, @NonNull AutofitTextView tvDesDes, @NonNull TextView tvTask,
       @NonNull AppCompatTextView tvTitle, @NonNull ConstraintLayout userTopRl,
       @NonNull TabLayout uwTabs, @NonNull ViewPager uwViewPager, @NonNull View vSpace,
       @NonNull RoundView vTaskRedDot) {
@@ -168,19 +170,19 @@ public final class MyFragmentBinding implements ViewBinding {
       }
 
       id = R.id.id_setting_new;
-      TextView idSettingNew = ViewBindings.findChildViewById(rootView, id);
+      ImageView idSettingNew = ViewBindings.findChildViewById(rootView, id);
       if (idSettingNew == null) {
         break missingId;
       }
 
       id = R.id.ivProIcon;
-      AppCompatTextView ivProIcon = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivProIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivProIcon == null) {
         break missingId;
       }
 
       id = R.id.ivTask;
-      TextView ivTask = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTask = ViewBindings.findChildViewById(rootView, id);
       if (ivTask == null) {
         break missingId;
       }
@@ -192,7 +194,7 @@ public final class MyFragmentBinding implements ViewBinding {
       }
 
       id = R.id.paintProIcon;
-      TextView paintProIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView paintProIcon = ViewBindings.findChildViewById(rootView, id);
       if (paintProIcon == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -39,7 +40,7 @@ public final class SettingBinding implements ViewBinding {
   public final AppCompatTextView idRestoreLayout;
 
   @NonNull
-  public final AppCompatTextView idSettingX;
+  public final AppCompatImageView idSettingX;
 
   @NonNull
   public final LinearLayout settingBottomLayout;
@@ -89,7 +90,7 @@ public final class SettingBinding implements ViewBinding {
   private SettingBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView idCopyrightLayout, @NonNull AppCompatTextView idFeedbackLayout,
       @NonNull AppCompatTextView idGooglePlayLayout, @NonNull AppCompatTextView idRestoreLayout,
-      @NonNull AppCompatTextView idSettingX, @NonNull LinearLayout settingBottomLayout,
+      @NonNull AppCompatImageView idSettingX, @NonNull LinearLayout settingBottomLayout,
       @NonNull TextView settingCompleted, @NonNull ConstraintLayout settingHideCompletedLayout,
       @NonNull ConstraintLayout settingHighAreaLayout, @NonNull TextView settingHighAreaTv,
       @NonNull HighlightAreaView settingHighAreaView,
@@ -182,7 +183,7 @@ public final class SettingBinding implements ViewBinding {
       }
 
       id = R.id.id_setting_x;
-      AppCompatTextView idSettingX = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView idSettingX = ViewBindings.findChildViewById(rootView, id);
       if (idSettingX == null) {
         break missingId;
       }
