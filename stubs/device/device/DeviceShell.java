@@ -631,7 +631,7 @@ public class DeviceShell {
                     throw new IllegalStateException("no widget placed: widget add <provider class>");
                 }
                 View v = manager.getViewFor(widgetId);
-                int size = (int) (170 * app.getResources().getDisplayMetrics().density);
+                int size = widgetCell();
                 v.measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY));
                 v.layout(0, 0, size, size);
                 Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
@@ -645,6 +645,11 @@ public class DeviceShell {
         }
     }
 
+    /** A launcher's cell of 2 x 2, 170 x 170 dp, in pixels. */
+    private int widgetCell() {
+        return (int) (170 * app.getResources().getDisplayMetrics().density);
+    }
+
     /** The launcher shows the placed widget on its screen, attached to a window, so that its clock views run. */
     private void showWidget() {
         if (widgetId == -1) {
@@ -653,8 +658,7 @@ public class DeviceShell {
         View v = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
         if (home == null) {
             home = new FrameLayout(app);
-            int size = (int) (170 * app.getResources().getDisplayMetrics().density);
-            app.getSystemService(WindowManager.class).addView(home, new WindowManager.LayoutParams(size, size,
+            app.getSystemService(WindowManager.class).addView(home, new WindowManager.LayoutParams(widgetCell(), widgetCell(),
                     WindowManager.LayoutParams.TYPE_APPLICATION, 0, PixelFormat.TRANSLUCENT));
         }
         if (home.getChildAt(0) != v) {

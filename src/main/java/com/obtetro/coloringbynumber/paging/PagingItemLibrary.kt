@@ -431,7 +431,8 @@ class PagingItemLibrary(
                         "page = $page  " +
                         "mList = ${list.size}  prevKey = $prevKey  nextKey = $nextKey  isAddData = $isAddData"
             )
-            LoadResult.Page(list.filterNot { AppInfoPrefs.instance.hideFinishWorks2 && it.isFinish() }, prevKey, nextKey)
+            val hideFinished = AppInfoPrefs.instance.hideFinishWorks2
+            LoadResult.Page(list.filterNot { hideFinished && it.isFinish() }, prevKey, nextKey)
         } catch (e: Exception) {
             LoadResult.Error(e)
         }
