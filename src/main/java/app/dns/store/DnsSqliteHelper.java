@@ -44,7 +44,7 @@ public class DnsSqliteHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        HttpDnsLog.logWarn(TAG, "onUpgrade: old: $oldVersion, new: $newVersion ");
+        HttpDnsLog.logWarn(TAG, "onUpgrade: old: " + oldVersion + ", new: " + newVersion + " ");
         if (null == db) {
             HttpDnsLog.logInfo(TAG, "onUpgrade: SQLiteDatabase is null, failed to upgrade db");
             return;
