@@ -29,8 +29,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
     private var isInBackground = true
 
     /**
-     * Stays 0 until the first full stop. A check before then sees the whole epoch-millis clock as
-     * time away.
+     * Stays 0 until the first full stop. The hot-start path is skipped while it is still 0.
      */
     private var backgroundTime = 0L
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
@@ -59,7 +58,7 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
                 )
                 if (!AdvShowRuleManager.justRewardClose && activity is BaseActivity) {
                     val instance = AppInfoPrefs
-                    if (instance.hotShowAd2) {
+                    if (instance.hotShowAd2 && backgroundTime > 0L) {
                         AnalyticsEventUtils.logInterstitialLocation("Hot_start")
                         LogUtil.log("tag_1.1.2_AD", "离开时间 diff = ${System.currentTimeMillis() - backgroundTime}")
                         // Both sides are in milliseconds. With a threshold of 30000, 45000 ms away
