@@ -194,7 +194,7 @@ class AnalyticsValue {
         const val freepaintFinishMe = "freepaint_finish_me"
         const val finish5Pic = "finish_5_pic"
         const val save = "save"
-        const val newPics = " new_pics"
+        const val newPics = "new_pics"
         const val pic = "pic"
         const val finish7Pic = "finish_7_pic"
         const val shareValue = "share"
