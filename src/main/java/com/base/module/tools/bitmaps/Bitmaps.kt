@@ -13,7 +13,7 @@ fun decodeBitmap(file: File, maxSize: Int): Bitmap? {
     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
     BitmapFactory.decodeFile(file.path, bounds)
     var sample = 1
-    while (maxSize > 0 && bounds.outWidth / sample > maxSize * 2 && bounds.outHeight / sample > maxSize * 2) {
+    while (maxSize > 0 && (bounds.outWidth / sample > maxSize * 2 || bounds.outHeight / sample > maxSize * 2)) {
         sample *= 2
     }
     return BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
