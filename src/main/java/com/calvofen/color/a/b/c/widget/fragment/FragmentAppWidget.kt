@@ -91,8 +91,9 @@ class FragmentAppWidget : BaseFragment() {
 
     override fun initData() {
         //闹钟
-        val inputStreamReader = InputStreamReader(ZApp.instance.assets.open("widget/clock.json"))
-        val mClockList = Gson().fromJson<MutableList<BeanWidgetData>>(inputStreamReader, object : TypeToken<MutableList<BeanWidgetData>>() {}.type)
+        val mClockList = InputStreamReader(ZApp.instance.assets.open("widget/clock.json")).use { inputStreamReader ->
+            Gson().fromJson<MutableList<BeanWidgetData>>(inputStreamReader, object : TypeToken<MutableList<BeanWidgetData>>() {}.type)
+        }
         val clockDrawId = mutableListOf<Int>(R.drawable.clock_1,R.drawable.clock_2,R.drawable.clock_3,R.drawable.clock_4,R.drawable.clock_5)
         for (i in clockDrawId.indices) {
             // Drawables are matched to JSON entries by index. If the JSON has fewer than five
@@ -109,8 +110,9 @@ class FragmentAppWidget : BaseFragment() {
         mClockAdapter.setNewInstance(mClockList)
 
         //日历
-        val calendarInputStreamReader = InputStreamReader(ZApp.instance.assets.open("widget/calendar.json"))
-        val mCalendarList = Gson().fromJson<MutableList<BeanWidgetData>>(calendarInputStreamReader, object : TypeToken<MutableList<BeanWidgetData>>() {}.type)
+        val mCalendarList = InputStreamReader(ZApp.instance.assets.open("widget/calendar.json")).use { calendarInputStreamReader ->
+            Gson().fromJson<MutableList<BeanWidgetData>>(calendarInputStreamReader, object : TypeToken<MutableList<BeanWidgetData>>() {}.type)
+        }
         val calendarDrawId = mutableListOf<Int>(R.drawable.calendar_1,R.drawable.calendar_2,R.drawable.calendar_3,R.drawable.calendar_4,R.drawable.calendar_5)
         for (i in calendarDrawId.indices) {
             if (mCalendarList.size > i) {
