@@ -55,7 +55,7 @@ public class DnsManager {
 
     private volatile long ttlOverride;
 
-    private final Collection<String> refreshingHosts = new HashSet<>(8);
+    private final Collection<String> refreshingHosts = Collections.synchronizedSet(new HashSet<>(8));
 
     private final ConcurrentHashMap<String, ReentrantLock> hostLocks = new ConcurrentHashMap<>(8);
 
@@ -141,18 +141,20 @@ public class DnsManager {
         // instead of each starting a lookup.
         ReentrantLock hostLock = getHostLock(host);
         hostLock.lock();
-
-        // #4. 再查一次缓存
-        data = useCache ? dnsCache.get(host) : null;
-        if (data == null) {
-            // #5. 执行实际解析
-            data = resolveHost(remoteFirst, host);
-            if (data != null) {
-                // #6. 刷新缓存
-                dnsCache.put(Collections.singletonList(data));
+        try {
+            // #4. 再查一次缓存
+            data = useCache ? dnsCache.get(host) : null;
+            if (data == null) {
+                // #5. 执行实际解析
+                data = resolveHost(remoteFirst, host);
+                if (data != null) {
+                    // #6. 刷新缓存
+                    dnsCache.put(Collections.singletonList(data));
+                }
             }
+        } finally {
+            hostLock.unlock();
         }
-        hostLock.unlock();
 
         if (data != null) {
             // #7. 数据分析
@@ -445,8 +447,8 @@ public class DnsManager {
     }
 
     /**
-     * Re-resolves every cached host in one batch on the executor. Hosts missing from the result,
-     * or all hosts when nothing comes back, keep their old entries.
+     * Re-resolves every cached host with a valid name in one batch on the executor. Hosts missing
+     * from the result, or all hosts when nothing comes back, keep their old entries.
      */
     public void refreshAllCache() {
         ExecutorManager.getInstance().executeHttpDns(() -> {
@@ -458,7 +460,9 @@ public class DnsManager {
 
             List<String> hostList = new ArrayList<>(cacheDataList.size());
             for (DnsData data : cacheDataList) {
-                hostList.add(data.getHost());
+                if (isValidHost(data.getHost())) {
+                    hostList.add(data.getHost());
+                }
             }
             List<DnsData> dataList = multiLookupByPriority(remoteFirst, hostList);
             if (dataList != null && dataList.size() > 0) {
@@ -519,7 +523,7 @@ public class DnsManager {
     }
 
     /**
-     * A null whitelist keeps every host. Otherwise only hosts found in it remain, with their order
+     * A null or empty whitelist keeps every host. Otherwise only hosts found in it remain, with their order
      * and duplicates kept.
      */
     private List<String> filterWhitelist(@Nullable List<String> whitelist, @Nullable List<String> hosts) {
@@ -530,7 +534,7 @@ public class DnsManager {
         List<String> whitelistHosts = new ArrayList<>(hosts);
         List<String> nonWhitelistHosts = new ArrayList<>(hosts);
 
-        if (whitelist != null) {
+        if (whitelist != null && !whitelist.isEmpty()) {
             whitelistHosts.retainAll(whitelist);
             nonWhitelistHosts.removeAll(whitelist);
             if (nonWhitelistHosts.size() > 0) {
