@@ -50,6 +50,10 @@ public class KeepAliveScheduler {
             Logger.info(TAG, "保活任务执行中...");
             try {
                 client.getOkHttpClient().newCall(request).execute().close();
+                socket = findPooledSocket(request);
+                if (socket != null) {
+                    socket.setKeepAlive(true);
+                }
             } catch (IOException e) {
                 Logger.error("保活任务执行失败：", e.toString());
             }
