@@ -383,7 +383,7 @@ class MetricsImpl implements CallMetrics {
             // used: callStart 1000 and requestStart 1040 give 40.
             phaseDurations.blocking = elapsed(
                 callStart,
-                firstPositive(connectStart, dnsStart, secureConnectStart, requestStart));
+                firstPositive(dnsStart, connectStart, secureConnectStart, requestStart));
             phaseDurations.connect = elapsed(connectStart, connectEnd);
             // Ends at secureConnectStart when TLS was recorded, and at dnsEnd otherwise.
             phaseDurations.connectStart = elapsed(dnsStart, firstPositive(secureConnectStart, dnsEnd));
