@@ -288,10 +288,9 @@ public class NetworkEventListener extends EventListener implements MetricsHook, 
 
     @Override
     public void callEnd(@NonNull Call call) {
-        // The builder leaves the map here, before the wait below, so updateMetrics calls made from
-        // now on find no builder for this call and change nothing. Only merges that finished
-        // before this point are in the reported metrics.
-        MetricsImpl.Builder builder = metricsByCall.remove(call);
+        // The builder stays in the map through the wait below, so updateMetrics calls made until
+        // the lock is released or the wait times out are merged into the reported metrics.
+        MetricsImpl.Builder builder = metricsByCall.get(call);
         if (builder != null) {
             // The end time is taken before the wait, so up to 2 s of waiting is not counted in the
             // call total time.
@@ -317,6 +316,7 @@ public class NetworkEventListener extends EventListener implements MetricsHook, 
             }
         }
 
+        metricsByCall.remove(call);
         // With no builder, metrics is null. dispatchMetrics then skips, and reportSuccess and
         // reportFailure log and return.
         final MetricsImpl metrics = builder != null ? builder.build() : null;
@@ -335,7 +335,7 @@ public class NetworkEventListener extends EventListener implements MetricsHook, 
 
     @Override
     public void callFailed(@NonNull Call call, @NonNull IOException ioe) {
-        MetricsImpl.Builder builder = metricsByCall.remove(call);
+        MetricsImpl.Builder builder = metricsByCall.get(call);
         if (builder != null) {
             builder.setCallEndTime(System.currentTimeMillis());
             builder.setNetworkType(NetworkUtil.getNetworkType(context));
@@ -352,6 +352,7 @@ public class NetworkEventListener extends EventListener implements MetricsHook, 
                 }
             }
         }
+        metricsByCall.remove(call);
         final MetricsImpl metrics = builder != null ? builder.build() : null;
         if (listeners != null) {
             for (EventListener listener : listeners) {
@@ -387,7 +388,7 @@ public class NetworkEventListener extends EventListener implements MetricsHook, 
 
     @Override
     public void canceled(@NonNull Call call) {
-        MetricsImpl.Builder builder = metricsByCall.remove(call);
+        MetricsImpl.Builder builder = metricsByCall.get(call);
         if (builder != null) {
             builder.setCallEndTime(System.currentTimeMillis());
             builder.setNetworkType(NetworkUtil.getNetworkType(context));
@@ -404,6 +405,7 @@ public class NetworkEventListener extends EventListener implements MetricsHook, 
                 }
             }
         }
+        metricsByCall.remove(call);
         final MetricsImpl metrics = builder != null ? builder.build() : null;
         if (listeners != null) {
             for (EventListener listener : listeners) {
