@@ -50,7 +50,7 @@ public class ReportManager {
      */
     private Map<String, Object> infoMap = new ConcurrentHashMap<>();
 
-    private static ReportManager INSTANCE;
+    private static volatile ReportManager INSTANCE;
 
     /**
      * Writes into the shared map on each call, replacing the values already held under these five
