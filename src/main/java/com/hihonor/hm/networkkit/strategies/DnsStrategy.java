@@ -98,7 +98,7 @@ public class DnsStrategy extends BaseStrategy implements ClientConfigurator {
      * originalHost. For example, with "example.com", "...certificate ... other.org" gives true.
      */
     private boolean isCertificateMismatch(@Nullable String message, String originalHost) {
-        if (message == null) {
+        if (message == null || originalHost == null) {
             return false;
         }
         final String certificate = "certificate";
@@ -118,6 +118,7 @@ public class DnsStrategy extends BaseStrategy implements ClientConfigurator {
     @NonNull
     @Override
     public Response proceed(@NonNull Interceptor.Chain chain, @NonNull Request request) throws IOException {
+        boolean retried = false;
         try {
             Response response = super.proceed(chain, request);
             if ((response.code() == 429 || response.code() == 503) && response.header("Retry-After") != null){
@@ -143,6 +144,7 @@ public class DnsStrategy extends BaseStrategy implements ClientConfigurator {
                             // same socket to the same address.
                             realConnection.cancel();
                             response.close();
+                            retried = true;
                             return super.proceed(chain, request);
                         }
                     }
@@ -151,9 +153,9 @@ public class DnsStrategy extends BaseStrategy implements ClientConfigurator {
             return response;
         } catch (IOException e) {
             // 链接失败，刷新HttpDns 缓存，再执行一次请求
-            if(e instanceof ConnectException ||
+            if(!retried && (e instanceof ConnectException ||
                     (e instanceof SocketTimeoutException && isConnectFailure(e.getMessage()))||
-                    (e instanceof SSLPeerUnverifiedException && isCertificateMismatch(e.getMessage(), request.url().topPrivateDomain()))){
+                    (e instanceof SSLPeerUnverifiedException && isCertificateMismatch(e.getMessage(), request.url().topPrivateDomain())))){
                 if (httpDnsClient != null && httpDnsClient.getDnsManager() != null) {
                     String host = request.url().host();
                     if (httpDnsClient.updateAlternateIps(host)) {
