@@ -120,7 +120,7 @@ public class RetryStrategy extends BaseStrategy {
     /**
      * 是否使用降级策略
      */
-    private boolean downgradeEnabled = true;
+    private boolean downgradeEnabled = false;
 
     private HashMap<Integer, RetryMode> statusCodeModes = new HashMap<>();
 
@@ -244,7 +244,8 @@ public class RetryStrategy extends BaseStrategy {
     }
 
     public void sleepBeforeRetry(int retryCount) {
-        long sleepTime = Math.abs(computeDelay(retryCount));
+        long delay = Math.max(0, computeDelay(retryCount));
+        long sleepTime = retryMode == RetryMode.LIMITING ? Math.min(delay, maxDelayMs) : delay;
         Logger.info(TAG, "重试预计延时: " + sleepTime + "ms, 当前重试模式为" + retryMode);
         SystemClock.sleep(sleepTime);
     }
@@ -519,7 +520,13 @@ public class RetryStrategy extends BaseStrategy {
             return statusCodeModes.get(errorCode);
         }
         // 其余异常尝试使用exception的类型匹配
-        return exceptionModes.get(e.getClass());
+        for (Class<?> c = e.getClass(); c != null; c = c.getSuperclass()) {
+            RetryMode mode = exceptionModes.get(c);
+            if (mode != null) {
+                return mode;
+            }
+        }
+        return null;
     }
 
     private RetryMode resolveRetryMode(Response response, Throwable e) {
@@ -570,6 +577,7 @@ public class RetryStrategy extends BaseStrategy {
             config = retryConfig;
         } catch (Exception e) {
             Logger.error(TAG, "init RetryStrategy error:" + e.getMessage());
+            config = new RetryConfig();
         }
     }
 
@@ -671,6 +679,8 @@ public class RetryStrategy extends BaseStrategy {
                             Logger.info(TAG, "成功响应不进行重试");
                             break;
                         }
+                    } else {
+                        break;
                     }
                 } else {
                     // 错误返回码
