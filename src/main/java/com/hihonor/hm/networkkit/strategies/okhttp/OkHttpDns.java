@@ -364,10 +364,11 @@ public class OkHttpDns implements Dns {
         HttpDns.ResolveOptions resolveOptions = null;
         // Options are built only for non-sync lookups; otherwise null options are passed to
         // resolve.
-        if (config != null && !config.isSyncLookup()) {
+        DnsStrategy.Config currentConfig = config;
+        if (currentConfig != null && !currentConfig.isSyncLookup()) {
             resolveOptions = new HttpDns.ResolveOptions();
             resolveOptions.sync = false;
-            resolveOptions.resolveMode = config.getResolveMode();
+            resolveOptions.resolveMode = currentConfig.getResolveMode();
         }
         DnsData data = dnsManager.resolve(hostname, resolveOptions);
         if (data == null) {
@@ -391,9 +392,10 @@ public class OkHttpDns implements Dns {
             return lookupBySystem(hostname);
         }
         // Racing runs only when it is enabled and the SDK has not already raced this data.
-        if (raceStrategy != null && !data.isRaced()) {
+        IpRaceStrategy currentRaceStrategy = raceStrategy;
+        if (currentRaceStrategy != null && !data.isRaced()) {
             Logger.debug(LOG_TAG, "DnsData's IPs need execute race.");
-            newIps = raceStrategy.getBestIps(hostname, newIps);
+            newIps = currentRaceStrategy.getBestIps(hostname, newIps);
         }
         return convertToAddresses(newIps);
     }
