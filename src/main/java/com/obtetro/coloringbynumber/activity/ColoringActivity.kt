@@ -1147,9 +1147,9 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         if (mSvgPath.isNullOrEmpty() && mDataId.isNullOrEmpty()) {
             showErrorView()
         } else {
-            // This flag gates the preview fade-out in onSuccess. If loadData never reaches this
-            // line, the preview stays visible after a successful load.
-            mLoadingAnimResult = true
+            // This flag gates the preview fade-out in onSuccess and the template parse. It stays
+            // false until the loading animation ends.
+            mLoadingAnimResult = false
             AnalyticsEventUtils.logTaskEvent2("loading_data")
             // Template info is requested only when a data id exists. A path-only load skips it.
             mDataId?.let { dataId ->
@@ -1277,7 +1277,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 }
 
                 override fun onError(exception: Throwable?) {
-
+                    runOnUiThread { showErrorView() }
                 }
 
                 // The thumbnail is scaled to exactly one lattice cell. If decoding gives null,
@@ -1382,15 +1382,14 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         }
 
         // The first denied permission decides the outcome. If the rationale can still be shown for
-        // both media or storage permissions, the method returns silently. Otherwise the user is
-        // sent toward settings. Only when none is denied, including an empty map, does setup
-        // continue.
+        // the image permission, or for both storage permissions, the method returns silently.
+        // Otherwise the user is sent toward settings. Only when none is denied, including an empty
+        // map, does setup continue.
         for (granted in result.values) {
             if (!granted) {
-                // API 33 and above check the media permissions instead of the storage ones.
+                // API 33 and above check the image permission instead of the storage ones.
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_MEDIA_IMAGES")
-                        && ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.READ_MEDIA_VIDEO")
                     ) {
                         return
                     }
@@ -2303,15 +2302,10 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
     private fun requestPermissionFinish() {
         initOrShowBannerAd()
-        // Each pending action runs at most once and is cleared, so a repeated permission callback
-        // does not save or share again. Saving runs before sharing.
-        if (mSaveRunnable != null) {
-            mSaveRunnable?.run()
-            mSaveRunnable = null
-        }
-        if (mShareRunnable != null) {
-            mShareRunnable?.run()
-            mShareRunnable = null
+        // A pending action opens its popup through the handler message, which runs and clears it.
+        // Saving is preferred over sharing.
+        if (mSaveRunnable != null || mShareRunnable != null) {
+            mHandler.sendEmptyMessage(HANDLER_MSG_SHOW_DOWNLOAD_PROGRESS)
         }
     }
 
