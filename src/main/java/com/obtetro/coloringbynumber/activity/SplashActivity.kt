@@ -118,6 +118,7 @@ class SplashActivity : BaseActivity() {
 
     override fun initLayout() {
         mStartTime = System.currentTimeMillis()
+        isSplashAdvClose = false
         mBinding = LayoutSplashBinding.inflate(layoutInflater)
         setContentView(mBinding?.root)
 
