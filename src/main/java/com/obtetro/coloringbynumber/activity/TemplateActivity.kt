@@ -15,6 +15,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.base.module.tools.model_base.tools.LogUtil2
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.ActivityTemplateBinding
@@ -42,8 +43,6 @@ import com.obtetro.coloringbynumber.widget.fragment.FragmentAppWidget
 import com.qq.control.QQSDKAds
 import com.qq.control.QQSDKAnalytics
 import app.callback.DialogGuideListener
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmStatic
 import kotlin.system.exitProcess
@@ -137,7 +136,7 @@ class TemplateActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun receivingInformation() {
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             App.getInstance().activityFlow.collect {
                 // Only a value of 0 requests the guide. Any other value cancels a request still
                 // waiting for onResume.
@@ -360,7 +359,9 @@ class TemplateActivity : BaseActivity(), View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSelectedTabIndex(event: TabSelectedEvent) {
-        mBinding?.templateViewPager?.setCurrentItem(event.index)
+        // A tap on the page's tab shows that page and marks the tab selected.
+        listOf(mBinding?.llNavBarGallery, mBinding?.llNavBarWidget, mBinding?.llNavBarCalendar, mBinding?.llNavBarMine)
+            .getOrNull(event.index)?.let { onClick(it) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
