@@ -554,7 +554,7 @@ data class BeanResourceRelationTemplateInfo(
                 return "texture"
             }
 
-            if (v25BeanResourceContents()?.contentSnapshot?.code?.startsWith("c") == true) {
+            if (v20BeanResourceContents()?.contentSnapshot?.code?.startsWith("c") == true) {
                 return "new_texture"
             }
 
