@@ -294,8 +294,9 @@ class CalendarFragment : BaseFragment() {
                     }
                     templateExposureRunnable = null
                 }
+                val runnable = templateExposureRunnable
                 delay(1100)
-                templateExposureRunnable?.run()
+                if (runnable != null && templateExposureRunnable === runnable) runnable.run()
             }
         }
     }
