@@ -103,15 +103,14 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
                 permissionRequestFail()
                 val activity = activity ?: return@registerForActivityResult
                 val shouldShowRequestForImages = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_MEDIA_IMAGES) &&
-                        ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_MEDIA_VIDEO)
+                    ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_MEDIA_IMAGES)
                 } else {
                     ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE) &&
                         ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 }
                 // After a denial, a false rationale flag means the system will not show its own
-                // prompt again, so the user is offered app settings instead. Both checked
-                // permissions must report true for this dialog to be skipped.
+                // prompt again, so the user is offered app settings instead. Every checked
+                // permission must report true for this dialog to be skipped.
                 if (!shouldShowRequestForImages) {
                     context?.let { ctx ->
                         AlertDialog.Builder(ctx).apply {
@@ -583,8 +582,8 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
     }
 
     fun saveTemplateVideo(downloadSuccess: () -> Unit,downloadFail: () -> Unit) {
-        // Only one video export runs at a time. The flag is cleared by onSuccess, onError or
-        // cancelDownload.
+        // Only one video export runs at a time. The flag is cleared by onSuccess, onError,
+        // cancelDownload or an early return.
         if (videoSaving) {
             return
         }
@@ -592,13 +591,17 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
         //分块模板保存动画视频
         if (mBeanResourceRelationTemplateInfo?.judgeBlockTemplate() == true) {
             lifecycleScope.launch(Dispatchers.IO) {
-                val info = mBeanResourceRelationTemplateInfo?.beanTemplateInfo ?: return@launch
+                val info = mBeanResourceRelationTemplateInfo?.beanTemplateInfo ?: run {
+                    videoSaving = false
+                    return@launch
+                }
                 val file = getSaveVideoPath(context, "$mSvgName.mp4")
                 if (info.solidFilePath == null ||
                     info.pngLineFilePath == null ||
                     info.pdfLineFilePath == null ||
                     info.clipPngFilePath == null || info.paintProgressJsonFilePath == null
                 ) {
+                    videoSaving = false
                     return@launch
                 }
                 val waterMark = if (mBinding?.dialogTemplateWaterMaskIcon?.isVisible == true) BitmapFactory.decodeResource(resources, R.drawable.img_logo) else null
@@ -723,6 +726,8 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
                             videoSaving = false
                         }
                     })
+            } else {
+                videoSaving = false
             }
         }
     }
