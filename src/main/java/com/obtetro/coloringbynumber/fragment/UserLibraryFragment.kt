@@ -89,6 +89,16 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
                 override fun getItem(position: Int): Fragment = mFragments[position]
 
                 override fun getPageTitle(position: Int): CharSequence = mTitles[position]
+
+                // Pages restored from saved state replace the fresh instances held in the fields.
+                override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                    val page = super.instantiateItem(container, position)
+                    when (page) {
+                        is UserWorkIncompleteFragment -> mUserWorkIncompleteFragment = page
+                        is UserWorkCompleteFragment -> mUserWorkCompleteFragment = page
+                    }
+                    return page
+                }
             }
         mBinding?.uwViewPager?.adapter = viewPagerAdapter
 
