@@ -80,9 +80,9 @@ class UserWorkCompleteFragment: BaseFragment() {
             return
         }
 
-        // The observer is tied to the activity's lifecycle rather than the fragment's, so it keeps
-        // receiving lists for as long as the activity is alive.
-        viewModelUserWork?.getLiveDataTemplateList()?.observe(requireActivity()) { resourceList ->
+        // The observer is tied to the fragment view's lifecycle, so it keeps receiving lists only
+        // for as long as the view is alive.
+        viewModelUserWork?.getLiveDataTemplateList()?.observe(viewLifecycleOwner) { resourceList ->
 
             isResumeData = false
 
