@@ -15,6 +15,7 @@ import com.obtetro.coloringbynumber.adapter.BannerCategoryAdapter
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.dialog.TemplateDialog
 import com.obtetro.coloringbynumber.dialog.TemplateSelectListener
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PaintLibraryFragment : BaseFragment<FragmentPaintLibraryBinding>(){
@@ -22,6 +23,8 @@ class PaintLibraryFragment : BaseFragment<FragmentPaintLibraryBinding>(){
     private val mViewModel by viewModels<ViewModelPaintLibrary>()
 
     private var mTemplateDialog: TemplateDialog? = null
+
+    private var mUpdateEventJob: Job? = null
 
     private val mViewModelLibraryItem by viewModels<ViewModelLibraryItem>()
 
@@ -68,7 +71,8 @@ class PaintLibraryFragment : BaseFragment<FragmentPaintLibraryBinding>(){
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch {
+        mUpdateEventJob?.cancel()
+        mUpdateEventJob = lifecycleScope.launch {
             mUnlockViewModel.updateEvent.collect {
                 mUnlockViewModel.getUnlockTemplateTimes()
             }
