@@ -409,7 +409,7 @@ class PaintLibraryItemFragment : BaseFragment() {
             // new data.
             mBinding?.fragmentLibraryItemRecycler?.post {
                 if (isResumed) {
-                    lifecycleScope.launch(Dispatchers.Default) {
+                    lifecycleScope.launch {
                         mBinding?.fragmentLibraryItemRecycler?.let { emitVisibleRange(it) }
                     }
                 }
