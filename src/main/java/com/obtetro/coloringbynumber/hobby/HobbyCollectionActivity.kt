@@ -341,8 +341,9 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
             }
             finish()
             overridePendingTransition(R.anim.anim_no, R.anim.slide_out_right)
+            return true
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     override fun onPause() {
