@@ -57,6 +57,7 @@ public class ZipDownloadTask extends Thread {
         ZipInputStream inputZip = new ZipInputStream(new FileInputStream(zipFilePath));
 
         BufferedInputStream zipBuffer = new BufferedInputStream(inputZip);
+        try {
         String basePath = new File(dstPath + "/").getCanonicalPath();
         if (!basePath.endsWith(File.separator)) {
             basePath = basePath + File.separator;
@@ -81,6 +82,7 @@ public class ZipDownloadTask extends Thread {
                     throw new IOException("Zip entry outside target directory: " + fileName);
                 }
                 BufferedOutputStream fileBuffer = new BufferedOutputStream(new FileOutputStream(outFile));
+                try {
                 int readCount = 0;
                 byte[] buffer = new byte[1024];
                 // ZipInputStream returns -1 at the end of the current entry, so this loop copies
@@ -88,10 +90,14 @@ public class ZipDownloadTask extends Thread {
                 while ((readCount = zipBuffer.read(buffer)) != -1) {
                     fileBuffer.write(buffer, 0, readCount);
                 }
-                fileBuffer.close();
+                } finally {
+                    fileBuffer.close();
+                }
             }
         }
-        zipBuffer.close();
+        } finally {
+            zipBuffer.close();
+        }
     }
 
     private HttpURLConnection openConnection2(String url) throws IOException {
@@ -124,8 +130,9 @@ public class ZipDownloadTask extends Thread {
 
     @Override
     public void run() {
-        if (listener != null) {
-            listener.onStart();//开始下载
+        LoadCallback startCallback = listener;
+        if (startCallback != null) {
+            startCallback.onStart();//开始下载
         }
         outputStream = null;
         inputStream = null;
@@ -168,7 +175,8 @@ public class ZipDownloadTask extends Thread {
 
         } catch (Exception e) {
             // Any exception lands here as onFailure, including the outside-target check in unzip.
-            if (listener != null) listener.onFailure();
+            LoadCallback callback = listener;
+            if (callback != null) callback.onFailure();
         } finally {
             if (connection != null)//关闭流，关闭连接
                 connection.disconnect();
