@@ -22,8 +22,8 @@ class HobbySpaceItemDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     /**
-     * Adapter position 0 gets no offsets. The remaining items are placed as if the list started at
-     * position 1, and only the outer edges of the grid get leftRightSpace.
+     * Adapter position 0 gets no offsets. The remaining items use the column the layout manager
+     * assigned them, and only the outer edges of the grid get leftRightSpace.
      */
     override fun getItemOffsets(
         outRect: Rect,
@@ -33,11 +33,10 @@ class HobbySpaceItemDecoration(
     ) {
         if (parent.layoutManager is StaggeredGridLayoutManager) {
             val childPosition = parent.getChildAdapterPosition(view)
-            // Skips the first item: childPosition 3 gives realPosition 2, which is column 0 with
-            // two spans, so it gets a left offset.
+            // Skips the first item; the column comes from the span the layout manager assigned.
             val realPosition = childPosition - 1
             val rowIndex = realPosition / spanCount
-            val columnIndex = realPosition % spanCount
+            val columnIndex = (view.layoutParams as StaggeredGridLayoutManager.LayoutParams).spanIndex
             if (childPosition == 0) {
                 return
             } else if (columnIndex == 0) {
