@@ -401,6 +401,9 @@ class TasksViewModel : BaseViewModel() {
         val endTimeInMillis = calendar.timeInMillis
 
         // The first value arrives one second after subscribing, then one per second.
+        mCountDownDisposable?.let {
+            mDisposable.remove(it)
+        }
         mCountDownDisposable = Observable.interval(1, TimeUnit.SECONDS)
             .flatMap {
                 val currentTimeInMillis = System.currentTimeMillis()
