@@ -429,7 +429,7 @@ object AnalyticsEventUtils {
 
     fun logPageViewBegin(action: String, vararg property: Any) {
         try {
-            if (property.size % 2 != 0) {
+            if (property.isEmpty() || property.size % 2 != 0) {
                 if (property.isEmpty()) {
                     QQSDKAnalytics.instance().logPageViewBeginEvent(action, "")
                     return
@@ -453,7 +453,7 @@ object AnalyticsEventUtils {
 
     fun logPageViewEnd(action: String, vararg property: Any) {
         try {
-            if (property.size % 2 != 0) {
+            if (property.isEmpty() || property.size % 2 != 0) {
                 if (property.isEmpty()) {
                     QQSDKAnalytics.instance().logPageViewEndEvent(action, "")
                     return
