@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
+import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.annotation.StringRes
@@ -138,9 +139,11 @@ object AppUtils {
             val stream = context.assets.open(fileName!!)
             val inputStreamReader = InputStreamReader(stream)
             val bf = BufferedReader(inputStreamReader)
-            var line: String?
-            while (bf.readLine().also { line = it } != null) {
-                sb.append(line)
+            bf.use {
+                var line: String?
+                while (bf.readLine().also { line = it } != null) {
+                    sb.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
@@ -187,16 +190,15 @@ object AppUtils {
             currentToast!!.setText(stringRes)
             currentToast!!.show()
         } catch (e: Exception) {
-            // A thread without a Looper cannot show a toast, so one is prepared here. loop() then
-            // blocks this thread.
-            Looper.prepare()
-            if (currentToast == null) {
-                if (getAppContext() == null) return
-                currentToast = Toast.makeText(getAppContext(), stringRes, Toast.LENGTH_SHORT)
+            // A thread without a Looper cannot show a toast, so it is shown from the main thread.
+            Handler(Looper.getMainLooper()).post {
+                if (currentToast == null) {
+                    if (getAppContext() == null) return@post
+                    currentToast = Toast.makeText(getAppContext(), stringRes, Toast.LENGTH_SHORT)
+                }
+                currentToast!!.setText(stringRes)
+                currentToast!!.show()
             }
-            currentToast!!.setText(stringRes)
-            currentToast!!.show()
-            Looper.loop()
         }
     }
 
@@ -211,14 +213,14 @@ object AppUtils {
             currentToast!!.setText(stringRes)
             currentToast!!.show()
         } catch (e: Exception) {
-            Looper.prepare()
-            if (currentToast == null) {
-                if (getAppContext() == null) return
-                currentToast = Toast.makeText(getAppContext(), stringRes, Toast.LENGTH_SHORT)
+            Handler(Looper.getMainLooper()).post {
+                if (currentToast == null) {
+                    if (getAppContext() == null) return@post
+                    currentToast = Toast.makeText(getAppContext(), stringRes, Toast.LENGTH_SHORT)
+                }
+                currentToast!!.setText(stringRes)
+                currentToast!!.show()
             }
-            currentToast!!.setText(stringRes)
-            currentToast!!.show()
-            Looper.loop()
         }
     }
 
