@@ -15,7 +15,7 @@ object DateUtils {
 
     /** "yyyy-MM-dd HH:mm:ss" of [millis], the form of the content's active dates. */
     fun formatDateTime(millis: Long): String =
-        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(millis)
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(millis)
 
     /** The last second of the day of [millis], in the form of formatDateTime. */
     fun formatDateEndOfDay(millis: Long): String = formatDate(millis) + " 23:59:59"
