@@ -11,8 +11,9 @@ object DeviceInfoUtils {
 
     /**
      * Strips "GMT", "TC" or "UTC" and reads the signed hour count that follows. Example: "GMT+8"
-     * gives 8 and "GMT-5" gives -5. A remainder without '+' is taken as negative. An empty
-     * remainder, or one that parseInt rejects after its first character is dropped, gives 0.
+     * gives 8 and "GMT-5" gives -5. A signed remainder is read by parseSignedOffset; one without
+     * a sign is looked up as a zone ID and its standard offset in hours is used. An empty
+     * remainder, or one that parseInt rejects, gives 0.
      */
     private fun parseGmtOffset(timeZoneStr: String): Int {
         val partStr: CharSequence = when {
@@ -30,10 +31,10 @@ object DeviceInfoUtils {
             return 0
         }
         return try {
-            var result:Int = if(partStr.contains("+")){
-                Integer.parseInt(partStr.removeRange(0,1).toString())
+            var result:Int = if(partStr.contains("+") || partStr.contains("-")){
+                parseSignedOffset(partStr.toString())
             }else{
-                0 - Integer.parseInt(partStr.removeRange(0,1).toString())
+                TimeZone.getTimeZone(timeZoneStr).rawOffset / 3600000
             }
             result
         }catch (e:NumberFormatException){
