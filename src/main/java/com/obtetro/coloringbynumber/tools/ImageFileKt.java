@@ -123,7 +123,7 @@ public class ImageFileKt {
         } else {
             File file = new File(
                     Environment.getExternalStorageDirectory().getAbsolutePath(),
-                    "/HuiTuXiaoZuJian/Paint.Ly/" + name + ".jpg");
+                    "/HuiTuXiaoZuJian/" + name + ".jpg");
             return file.exists();
         }
     }
@@ -200,7 +200,7 @@ public class ImageFileKt {
             shareIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] { emailTo});
         }
         shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, title);
-        shareIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(body));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(body == null ? "" : body));
         if (uri != null && !TextUtils.isEmpty(uri.toString())) {
             shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, uri);
         }
