@@ -120,7 +120,11 @@ object MarketUtils {
             ).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
-            context.startActivity(browserIntent)
+            try {
+                context.startActivity(browserIntent)
+            } catch (ignored: Exception) {
+                // 没有可处理 market 链接的应用
+            }
         }
     }
 
