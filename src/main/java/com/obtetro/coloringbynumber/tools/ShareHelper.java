@@ -202,6 +202,8 @@ public class ShareHelper {
             intent.setPackage(findPackageByName(context, partPkgName));
             if (type.equals("image")) {
                 intent.setType("image/*");
+            } else {
+                intent.setType("video/*");
             }
             intent.putExtra(Intent.EXTRA_STREAM, fileUri);
             // No FLAG_ACTIVITY_NEW_TASK is set here, so context must be an Activity.
