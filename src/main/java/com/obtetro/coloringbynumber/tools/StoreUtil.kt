@@ -28,7 +28,7 @@ object StoreUtil {
      */
     @JvmStatic
     fun getRomBrand(): String {
-        val brand = Build.MANUFACTURER.lowercase(Locale.getDefault())
+        val brand = Build.MANUFACTURER.lowercase(Locale.ROOT)
         // Checks run in order, so a maker string containing both "huawei" and "honor" maps to
         // "huawei".
         return when {
@@ -84,23 +84,23 @@ object StoreUtil {
      */
     @JvmStatic
     fun isHuaweiOrHonor(): Boolean {
-        val brand = Build.MANUFACTURER.lowercase(Locale.getDefault())
+        val brand = Build.MANUFACTURER.lowercase(Locale.ROOT)
         return brand.contains("huawei") || brand.contains("honor")
     }
 
     private fun isOppo(): Boolean {
-        val brand = Build.MANUFACTURER.lowercase(Locale.getDefault())
+        val brand = Build.MANUFACTURER.lowercase(Locale.ROOT)
         return brand.contains("oppo")
     }
 
     private fun isVivo(): Boolean {
-        val brand = Build.MANUFACTURER.lowercase(Locale.getDefault())
+        val brand = Build.MANUFACTURER.lowercase(Locale.ROOT)
         return brand.contains("vivo")
     }
 
     @JvmStatic
     fun isXiaomi(): Boolean {
-        val brand = Build.MANUFACTURER.lowercase(Locale.getDefault())
+        val brand = Build.MANUFACTURER.lowercase(Locale.ROOT)
         return brand.contains("xiaomi")
     }
 
