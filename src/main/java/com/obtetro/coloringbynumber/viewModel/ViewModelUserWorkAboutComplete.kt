@@ -11,6 +11,7 @@ import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -24,13 +25,16 @@ class ViewModelUserWorkAboutComplete : ViewModel() {
     /** The rows of the state asked for, which Room reads again whenever the table changes. */
     private var rows: LiveData<List<BeanTemplateInfoDBM>>? = null
 
+    private var job: Job? = null
+
     fun getLiveDataTemplateList(): LiveData<List<BeanResourceRelationTemplateInfo>> = liveDataTemplateList
 
     fun queryAllTemplateEditInfo(state: Int = 2, activity: FragmentActivity? = null) {
         rows?.let { liveDataTemplateList.removeSource(it) }
+        job?.cancel()
         val source = DBUserManager.getInstance().daoTemplate().observePaintedByUserId(state, AppInfoPrefs.instance.zeroValue)
         rows = source
-        liveDataTemplateList.addSource(source) { templates -> viewModelScope.launch {
+        liveDataTemplateList.addSource(source) { templates -> job?.cancel(); job = viewModelScope.launch {
             val list = withContext(Dispatchers.IO) {
                 runCatching {
                     if (templates.isEmpty()) return@runCatching emptyList()
