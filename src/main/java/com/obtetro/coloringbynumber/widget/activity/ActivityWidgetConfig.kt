@@ -1004,6 +1004,8 @@ class ActivityWidgetConfig : BaseActivity(), View.OnClickListener {
                 mGallerySettingPath = it
                 mWidgetViewManager.setPicturePath(it)
             }
+        } else if (position < mGalleryAdapter.curSelectPosition) {
+            mGalleryAdapter.curSelectPosition = mGalleryAdapter.curSelectPosition - 1
         }
         updateGalleryCount()
     }
