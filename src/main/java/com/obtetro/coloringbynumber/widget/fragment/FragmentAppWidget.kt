@@ -274,9 +274,9 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
         )
         // A TypeToken keeps the element type, so Gson builds BeanWidgetData items rather than
         // maps.
-        val dataClockList: MutableList<BeanWidgetData> = Gson().fromJson(
-            streamReader, object : TypeToken<MutableList<BeanWidgetData>>() {}.type
-        )
+        val dataClockList: MutableList<BeanWidgetData> = streamReader.use { Gson().fromJson<MutableList<BeanWidgetData>>(
+            it, object : TypeToken<MutableList<BeanWidgetData>>() {}.type
+        ) }
         val cList = listOf<Int>(R.drawable.time_1, R.drawable.time_2, R.drawable.time_3, R.drawable.time_4)
         // Drawables are matched by index to the first JSON entries only. Extra entries keep their
         // parsed drawableId, and extra drawables go unused.
@@ -297,9 +297,9 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
         val streamReader2 = InputStreamReader(
             App.getInstance().assets.open(fileName2)
         )
-        val dataCalendarList: MutableList<BeanWidgetData> = Gson().fromJson(
-            streamReader2, object : TypeToken<MutableList<BeanWidgetData>>() {}.type
-        )
+        val dataCalendarList: MutableList<BeanWidgetData> = streamReader2.use { Gson().fromJson<MutableList<BeanWidgetData>>(
+            it, object : TypeToken<MutableList<BeanWidgetData>>() {}.type
+        ) }
         val cList2 = listOf<Int>(
             R.drawable.calendar_img_1, R.drawable.calendar_img_2, R.drawable.calendar_img_3, R.drawable.calendar_img_4
         )
@@ -318,9 +318,9 @@ class FragmentAppWidget : BaseFragment(), View.OnClickListener {
         val streamReader3 = InputStreamReader(
             App.getInstance().assets.open(fileName3)
         )
-        val dataBaJiList: MutableList<BeanWidgetData> = Gson().fromJson(
-            streamReader3, object : TypeToken<MutableList<BeanWidgetData>>() {}.type
-        )
+        val dataBaJiList: MutableList<BeanWidgetData> = streamReader3.use { Gson().fromJson<MutableList<BeanWidgetData>>(
+            it, object : TypeToken<MutableList<BeanWidgetData>>() {}.type
+        ) }
         val cList3 = listOf<Int>(
             R.drawable.baji_img_1,
             R.drawable.baji_img_2,
