@@ -68,8 +68,9 @@ class ViewModelWidget : ViewModel() {
             2 -> "widget/widget_data_calendar.json" to mConfigCalendarMap
             else -> "widget/widget_data_calendar.json" to mConfigPictureMap
         }
-        val isr = InputStreamReader(App.getInstance().assets.open(fileName))
-        val resData = Gson().fromJson<MutableList<BeanWidgetData>>(isr, object : TypeToken<MutableList<BeanWidgetData>>() {}.type)
+        val resData = InputStreamReader(App.getInstance().assets.open(fileName)).use { isr ->
+            Gson().fromJson<MutableList<BeanWidgetData>>(isr, object : TypeToken<MutableList<BeanWidgetData>>() {}.type)
+        }
         map.clear()
         resData.forEach {
             mList.add(WidgetBgInfo(resourceId = it.code, thumbnail = it.pic))
