@@ -137,6 +137,9 @@ public class BannerImpl implements IBannerAd {
         // The view is created and the request sent on the UI thread, so this method may be called
         // from any thread.
         activity.runOnUiThread(() -> {
+            if (mBannerView != null) {
+                mBannerView.destroy();
+            }
             mBannerView = new WMBannerView(activity);
             mBannerView.setBannerAdListener(mBannerAdListener);
             // Tablets ask for a 640x100 banner. Phones pass no options and get the SDK's default
