@@ -91,18 +91,17 @@ public class InterMaxImpl extends AdsInstance implements IInterAd, Application.A
         }
 
         if (!mInterAdInfoList.isEmpty()){
-            // The first entry is the starting candidate whether or not it is ready. Only ready
-            // entries can displace it, and ties keep the earlier entry.
-            InterAdInfoBean maxAdObj = mInterAdInfoList.get(0);
+            // Only ready entries are candidates, and ties keep the earlier entry.
+            InterAdInfoBean maxAdObj = null;
             for (InterAdInfoBean adInfoBean : mInterAdInfoList){
                 if (adInfoBean.getWMInterAd().isReady()) {
-                    if (adInfoBean.getLtvBean().getDkECpm() > maxAdObj.getLtvBean().getDkECpm()) {
+                    if (maxAdObj == null || adInfoBean.getLtvBean().getDkECpm() > maxAdObj.getLtvBean().getDkECpm()) {
                         maxAdObj = adInfoBean;
                     }
                 }
             }
             // Side effect: getShowMaxInterAd reports this entry until the next showInter.
-            showMaxLtvBean = maxAdObj.getLtvBean();
+            showMaxLtvBean = maxAdObj == null ? null : maxAdObj.getLtvBean();
             return maxAdObj;
         }
         return null;
@@ -580,16 +579,16 @@ public class InterMaxImpl extends AdsInstance implements IInterAd, Application.A
     public String getMaxAdGroup() {
         if (!mInterAdInfoList.isEmpty()){
             // Same pick as getMaxAdObject but without updating showMaxLtvBean. It returns the
-            // group stored through setTech.
-            InterAdInfoBean maxAdObj = mInterAdInfoList.get(0);
+            // group stored through setTech, or "" when no entry is ready.
+            InterAdInfoBean maxAdObj = null;
             for (InterAdInfoBean adInfoBean : mInterAdInfoList){
                 if (adInfoBean.getWMInterAd().isReady()) {
-                    if (adInfoBean.getLtvBean().getDkECpm() > maxAdObj.getLtvBean().getDkECpm()) {
+                    if (maxAdObj == null || adInfoBean.getLtvBean().getDkECpm() > maxAdObj.getLtvBean().getDkECpm()) {
                         maxAdObj = adInfoBean;
                     }
                 }
             }
-            return maxAdObj.getLtvBean().getTech();
+            return maxAdObj == null ? "" : maxAdObj.getLtvBean().getTech();
         }
         return "";
     }
