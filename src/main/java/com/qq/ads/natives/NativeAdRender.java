@@ -90,9 +90,9 @@ public class NativeAdRender implements WMNativeAdRender<WMNativeAdData> {
         if (!TextUtils.isEmpty(wMNativeAdData.getTitle())) {
             reder_text_title.setText(wMNativeAdData.getTitle());
         } else {
-            // When the ad has no title or description, fixed placeholder text fills the slot
-            // instead of leaving it blank.
-            reder_text_title.setText("测试测试测试测试测试");
+            // When the ad has no title the slot is left blank; with no description, fixed
+            // placeholder text fills the slot instead.
+            reder_text_title.setText("");
         }
         //加载desc
         if (!TextUtils.isEmpty(wMNativeAdData.getDesc())) {
