@@ -132,6 +132,8 @@ public class NativeImpl implements INativeAd {
         if (mNativeListener != null) {
             mNativeListener.onNativeRequest();
         }
+        WMNativeAdRequest wmNativeAdRequest = new WMNativeAdRequest(mNativeId, "test", null);
+        mWMNativeAd = new WMNativeAd(activity, wmNativeAdRequest);
         mWMNativeAd.loadAd(1);
     }
 
