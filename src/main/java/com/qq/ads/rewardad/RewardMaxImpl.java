@@ -202,6 +202,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
         options.put("pollCount", loopCount);
         log("激励广告加载中...wxId == " + wxOpenId);
         WMRewardAd rewardAd = new WMRewardAd(act, new WMRewardAdRequest(mRewardAdId, wxOpenId, options));
+        final int requestGroup = mGroup;
         rewardAd.setAdSourceStatusListener(new WMAdSourceStatusListener() {
             @Override
             public void onAdSourceBiddingStart(AdInfo adInfo) {
@@ -230,7 +231,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
 
             @Override
             public void onAdSourceLoadSuccess(AdInfo adInfo) {
-                saveCacheAd(adInfo, adRequestFlag);
+                saveCacheAd(adInfo, adRequestFlag, requestGroup);
             }
         });
         rewardAd.setRewardAdListener(new AdLoadListener(rewardAd, mGroup, adRequestFlag, loopCount));
@@ -294,7 +295,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
 
             @Override
             public void onAdSourceLoadSuccess(AdInfo adInfo) {
-                saveCacheAd(adInfo, adRequestFlag);
+                saveCacheAd(adInfo, adRequestFlag, 6);
             }
         });
         rewardAd.setRewardAdListener(new AdLoadListener(rewardAd, 6, adRequestFlag, 0));
@@ -607,7 +608,7 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
      *
      * @param adInfo
      */
-    private void saveCacheAd(AdInfo adInfo, String adRequestFlag) {
+    private void saveCacheAd(AdInfo adInfo, String adRequestFlag, int group) {
         Object channelObject = adInfo.getChannelObject();
         // 混插广告类型不入池
         if(adInfo.getNetwork_adType() == 4){
@@ -620,9 +621,9 @@ public class RewardMaxImpl extends AdsInstance implements IRvAd, Application.Act
             return;
         }
         LtvBean ltvBean = InitAdsImpl.onAssembleData(adInfo, "reward", mScenes);
-        // Tagged with mGroup at callback time, not with the group of the request that produced the
-        // ad. Both loadRv and loadRvS6 route through here.
-        ltvBean.setTech(String.valueOf(mGroup));
+        // Tagged with the group of the request that produced the ad. Both loadRv and loadRvS6
+        // route through here.
+        ltvBean.setTech(String.valueOf(group));
         ltvBean.setCacheType(1);
         ltvBean.setAdRequestFlag(adRequestFlag);
         ltvBean.setChannelObject(channelObject);
