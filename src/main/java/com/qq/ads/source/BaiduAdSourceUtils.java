@@ -144,7 +144,7 @@ public class BaiduAdSourceUtils {
                             @Override //激励广告验证
                             public void onRewardVerify(boolean b, Map<String, Object> map) {
                                 Util_Loggers.LogE(TAG + "激励缓存源 激励广告验证 map = " + map);
-                                if (null != mListener) {
+                                if (b && null != mListener) {
                                     mListener.onUserRewarded("", bean, bean.getScene(), -99);
                                 }
                             }
