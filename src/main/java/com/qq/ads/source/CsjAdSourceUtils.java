@@ -117,7 +117,7 @@ public class CsjAdSourceUtils {
                     @Override//验证成功
                     public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                         Util_Loggers.LogE(TAG + "激励缓存源 激励广告验证 rewardType = " + rewardType);
-                        if (null != mListener) {
+                        if (isRewardValid && null != mListener) {
                             mListener.onUserRewarded("", bean, bean.getScene(), -99);
                         }
                     }
