@@ -189,6 +189,20 @@ public class RvAdSourceManager {
             synchronized (mRvAdInfoListLock) {
                 if (!mRvAdInfoList.isEmpty()) {
                     LtvBean rvAdInfoIt = mRvAdInfoList.get(0);
+                    for (LtvBean candidate : mRvAdInfoList) {
+                        if (candidate.getCacheType() == 0) {
+                            Object candidateObject = candidate.getChannelObject();
+                            if (candidateObject instanceof WMRewardAd && ((WMRewardAd) candidateObject).isReady()) {
+                                rvAdInfoIt = candidate;
+                                break;
+                            }
+                        } else if (TextUtils.equals("baidu", candidate.getNetworkName())
+                                || TextUtils.equals("ks", candidate.getNetworkName())
+                                || TextUtils.equals("pangle", candidate.getNetworkName())) {
+                            rvAdInfoIt = candidate;
+                            break;
+                        }
+                    }
                     String networkName = rvAdInfoIt.getNetworkName();
                     int cacheType = rvAdInfoIt.getCacheType();
                     Object channelObject = rvAdInfoIt.getChannelObject();
