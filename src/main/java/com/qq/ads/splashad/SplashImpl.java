@@ -27,8 +27,8 @@ import java.util.Map;
 
 public class SplashImpl implements ISplashAd {
     /**
-     * Only the latest ad is held here, because each load replaces it. onSplashClosed destroys it
-     * and sets it to null.
+     * Only the latest ad is held here, because each load replaces it. onSplashClosed destroys its
+     * own ad and sets this to null if it still holds that ad.
      */
     private WMSplashAd mWMSplashAd;
     public SplashManagerListener mSplashListener;
@@ -95,7 +95,8 @@ public class SplashImpl implements ISplashAd {
                 }
                 // Auto-hide is disabled, so teardown is left to onSplashClosed.
                 wmSplashAdRequest.setDisableAutoHideAd(true);
-                mWMSplashAd = new WMSplashAd(activity, wmSplashAdRequest);
+                final WMSplashAd splashAd = new WMSplashAd(activity, wmSplashAdRequest);
+                mWMSplashAd = splashAd;
                 mWMSplashAd.setSplashAdListener(new WMSplashAdListener() {
                     @Override
                     public void onSplashAdSuccessPresent(AdInfo adInfo) {
@@ -145,8 +146,8 @@ public class SplashImpl implements ISplashAd {
                         }
                         // After close, isReady returns false and ShowSplash needs a fresh
                         // loadSplash.
-                        if (mWMSplashAd != null) {
-                            mWMSplashAd.destroy();
+                        splashAd.destroy();
+                        if (mWMSplashAd == splashAd) {
                             mWMSplashAd = null;
                         }
                     }
@@ -179,7 +180,8 @@ public class SplashImpl implements ISplashAd {
             wmSplashAdRequest = new WMSplashAdRequest(mSplashId, null, null);
         }
         wmSplashAdRequest.setDisableAutoHideAd(true);
-        mWMSplashAd = new WMSplashAd(activity, wmSplashAdRequest);
+        final WMSplashAd splashAd = new WMSplashAd(activity, wmSplashAdRequest);
+        mWMSplashAd = splashAd;
         mWMSplashAd.setSplashAdListener(new WMSplashAdListener() {
             @Override
             public void onSplashAdSuccessPresent(AdInfo adInfo) {
@@ -187,8 +189,8 @@ public class SplashImpl implements ISplashAd {
                 // mScenes is the value last passed to ShowSplash or loadAdAndShow.
                 LtvBean ltvBean = InitAdsImpl.onAssembleData(adInfo, "splash", mScenes);
                 if (mSplashListener != null) {
-                    // Reports "1" even though this flow's request was tagged "-1".
-                    mSplashListener.onSplashImpression(ltvBean, "1");
+                    // Reports "-1", the tag of this flow's request.
+                    mSplashListener.onSplashImpression(ltvBean, "-1");
                     mSplashListener.onAdUserLtv(ltvBean);
                 }
             }
@@ -203,7 +205,7 @@ public class SplashImpl implements ISplashAd {
                 Util_Loggers.LogE("splash loadAdAndShow加载失败..." + windMillError);
                 if (mSplashListener != null) {
                     int splashCodeKey = AdsUtils.getSplashCodeKey(windMillError.getErrorCode());
-                    mSplashListener.onFailed(splashCodeKey, windMillError.toString(), "1");
+                    mSplashListener.onFailed(splashCodeKey, windMillError.toString(), "-1");
                 }
             }
 
@@ -211,7 +213,7 @@ public class SplashImpl implements ISplashAd {
             public void onSplashAdSuccessLoad(String placementId) {
                 Util_Loggers.LogE("splash loadAdAndShow加载成功....");
                 if (mSplashListener != null) {
-                    mSplashListener.onAdLoad("1");
+                    mSplashListener.onAdLoad("-1");
                 }
             }
 
@@ -229,8 +231,8 @@ public class SplashImpl implements ISplashAd {
                 if (mSplashListener != null) {
                     mSplashListener.onClose();
                 }
-                if (mWMSplashAd != null) {
-                    mWMSplashAd.destroy();
+                splashAd.destroy();
+                if (mWMSplashAd == splashAd) {
                     mWMSplashAd = null;
                 }
             }
