@@ -440,12 +440,12 @@ public class QQSDKAttribution {
     }
 
     /**
-     * A Bundle that is not null is always sent with its parameters. A null Bundle turns into
-     * "null" through String.valueOf, so it is not empty.
+     * A Bundle that is not null is always sent with its parameters. A null Bundle is sent as an
+     * event with no parameters.
      */
     public void logFirebaseEvent(String eventName, Bundle bundle) {
         if (afEnable && iFirebase != null) {
-            if (TextUtils.isEmpty(String.valueOf(bundle)) || bundle.equals("{}")) {
+            if (bundle == null || TextUtils.isEmpty(String.valueOf(bundle)) || bundle.equals("{}")) {
                 logFirebaseEvent(eventName);
             } else {
                 iFirebase.logFirebaseEvent(eventName, bundle);
@@ -494,7 +494,7 @@ public class QQSDKAttribution {
 
     public void logFacebookEvent(String eventName, Bundle bundle) {
         if (afEnable && iFacebook != null) {
-            if (TextUtils.isEmpty(String.valueOf(bundle)) || bundle.equals("{}")) {
+            if (bundle == null || TextUtils.isEmpty(String.valueOf(bundle)) || bundle.equals("{}")) {
                 logFacebookEvent(eventName);
             } else {
                 iFacebook.logFacebookEvent(eventName, bundle);
