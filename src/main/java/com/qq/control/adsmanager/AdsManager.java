@@ -514,7 +514,8 @@ public class AdsManager implements IAd {
     @Override
     public void showBanner(@NonNull Activity activity, boolean isLarge, @Nullable String bannerId, String type) {
         activity.runOnUiThread(() -> {
-            if (mGameBannerContainer == null || mGameBannerContainer.getParent() == null) {
+            if (mGameBannerContainer == null || mGameBannerContainer.getParent() == null
+                    || mGameBannerContainer.getContext() != activity) {
                 mGameBannerContainer = new FrameLayout(activity);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
