@@ -242,6 +242,9 @@ public class NativeManager extends AdParams {
                     }else if (gravity == 1){
                         params.gravity = Gravity.CENTER;
                     }
+                    if (nativeContainer.getParent() != null){
+                        ((ViewGroup)nativeContainer.getParent()).removeView(nativeContainer);
+                    }
                     activity.addContentView(nativeContainer, params);
                 }
                 iNativeAd.showNativeTemplate(activity,scenes, nativeContainer);
