@@ -298,7 +298,7 @@ public class NativeWrapper extends AdParams implements INativeCreater {
                 }
                 activity.addContentView(nativeContainer, params);
             }
-            showNativeAd(activity, scenes, container, true);
+            showNativeAd(activity, scenes, nativeTemplate, true);
         });
 
     }
