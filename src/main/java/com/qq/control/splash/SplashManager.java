@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -325,6 +324,10 @@ public class SplashManager extends AdParams {
 
         @Override
         public void onFailed(int code, @NonNull String msg,String loadType) {
+            // A load-and-show failure that its timeout has already reported is not reported again.
+            if(loadType.equals("1") && mCountDownTimer == null) {
+                return;
+            }
             long loadRunTime= System.currentTimeMillis()-requestTime;
             final String str = "开屏加载失败 msg = code = " + code +" msg = " +msg;
             log(str);
@@ -450,6 +453,21 @@ public class SplashManager extends AdParams {
         // Unity/Cocos check. In the non-game branch, the caller's container is emptied before
         // loading.
         activity.runOnUiThread(()->{
+                    if(mCountDownTimer!=null) {
+                        mCountDownTimer.cancel();
+                    }
+                    mCountDownTimer = new CountDownTimer(mMaxTimeOut * 1000L, 1000L) {
+                        @Override
+                        public void onTick(long millisUntilFinished) {
+                        }
+
+                        @Override
+                        public void onFinish() {
+                            splashListener.onFailed(defaultCode, "开屏广告加载超时", "1");
+                            mCountDownTimer = null;
+                        }
+                    };
+                    mCountDownTimer.start();
                     if(AdsCallbackCenter.isGame()) {
                         View splashView = LayoutInflater.from(activity).inflate(R.layout.open_mediation_splash, null, true);
                         ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -490,11 +508,10 @@ public class SplashManager extends AdParams {
         mCurrentSplashStatus = 2;
         log("请求开屏广告");
         if(container!=null){
-            // The container must be a FrameLayout or this cast throws. When it is null, nothing is
-            // requested, yet the status above has already been set to 2, so ShowSplash reports a
-            // pending request.
-            splashContainer = (FrameLayout) container;
-            iSplashAd.loadAdAndShow(activity,(FrameLayout) container,mScenes);
+            // When the container is null, nothing is requested, yet the status above has already
+            // been set to 2, so ShowSplash reports a pending request until the timeout fails it.
+            splashContainer = container;
+            iSplashAd.loadAdAndShow(activity,container,mScenes);
         }
     }
     /**
