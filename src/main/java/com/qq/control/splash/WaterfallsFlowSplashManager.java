@@ -340,6 +340,7 @@ public class WaterfallsFlowSplashManager extends AdParams implements ISplashComm
                 if (iWhereEccpm > value){
                     value = iWhereEccpm;
                     iWhere = i;
+                    priority = iWherePriority;
                 }else if (iWhereEccpm == value){
                     //两者相等的情况下，看他们的priority，哪个优先级高就放哪个
                     if (iWherePriority < priority){
@@ -408,6 +409,7 @@ public class WaterfallsFlowSplashManager extends AdParams implements ISplashComm
         // The timeout is armed only at the start of a probe. Removing it first keeps repeated
         // calls from stacking timers. The 1000L keeps the millisecond value a long.
         if (iRunInWhere == RunInWhere.RunInWhere_DIP){
+            mIsAdComplete = false;
             mHandler.removeCallbacks(mRunnableTask);
             mHandler.postDelayed(mRunnableTask,mSplashTimeOut * 1000L);
         }
