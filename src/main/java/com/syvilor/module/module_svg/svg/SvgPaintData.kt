@@ -38,8 +38,8 @@ class SvgPaintData(val entity: SvgEntity) {
      * when nothing was filled (no region, already filled, or another number).
      */
     fun tap(x: Float, y: Float): SvgPathWrapper? {
-        val region = regions.lastOrNull { !it.isFillColor && it.contains(x, y) } ?: return null
-        if (region.number != selectedNumber) return null
+        val region = regionAt(x, y) ?: return null
+        if (region.isFillColor || region.number != selectedNumber) return null
         fill(region)
         return region
     }

@@ -63,6 +63,23 @@ class SvgPaintDataTest {
     }
 
     @Test
+    fun tapOnAFilledTopRegionLeavesTheRegionBeneath() {
+        val data = SvgPaintData(SvgParser.parse("""
+            <svg xmlns="http://www.w3.org/2000/svg" viewBox="0 0 100 100">
+              <path d="M0 0 H100 V100 H0 Z" fill="#E53935"/>
+              <path d="M25 25 H75 V75 H25 Z" fill="#1E88E5"/>
+            </svg>
+        """.trimIndent()))
+        data.selectedNumber = 2
+        assertNotNull(data.tap(50f, 50f))
+        // The filled blue square lies on top there: the red region beneath is not filled.
+        data.selectedNumber = 1
+        assertNull(data.tap(50f, 50f))
+        assertFalse(data.regions[0].isFillColor)
+        assertNotNull(data.tap(10f, 10f))
+    }
+
+    @Test
     fun progressJsonRestoresTheSameRegions() {
         val data = data()
         data.selectedNumber = 1
