@@ -64,10 +64,13 @@ class AutoPaintProgressView @JvmOverloads constructor(
 ) : View(context, attrs) {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.rgb(0x4C, 0xAF, 0x50) }
     private var progress = 0f
+    private var animator: ValueAnimator? = null
 
     fun animate(duration: Long, end: () -> Unit) {
         visibility = VISIBLE
-        ValueAnimator.ofFloat(0f, 1f).apply {
+        animator?.removeAllListeners()
+        animator?.cancel()
+        animator = ValueAnimator.ofFloat(0f, 1f).apply {
             this.duration = duration
             addUpdateListener { progress = it.animatedValue as Float; invalidate() }
             doOnEnd {
@@ -81,6 +84,13 @@ class AutoPaintProgressView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         canvas.drawRect(0f, 0f, width * progress, height.toFloat(), paint)
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.removeAllListeners()
+        animator?.cancel()
+        animator = null
+        super.onDetachedFromWindow()
     }
 }
 
