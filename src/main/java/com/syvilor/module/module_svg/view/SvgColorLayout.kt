@@ -10,6 +10,7 @@ import android.graphics.RectF
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
+import android.util.Log
 import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.ScaleGestureDetector
@@ -176,7 +177,7 @@ open class SvgColorLayout @JvmOverloads constructor(
         runCatching {
             file.parentFile?.mkdirs()
             file.writeText(data.toJson())
-        }
+        }.onFailure { Log.w("SvgColorLayout", "Progress could not be written to ${file.path}", it) }
     }
 
     /** Zooms to [scale] (1 = fit) around the view point ([cx], [cy]). */
