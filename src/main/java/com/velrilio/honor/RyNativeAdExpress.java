@@ -45,11 +45,11 @@ public class RyNativeAdExpress extends HonorNativeAd {
             if (localExtras != null) {
                 try {
                     Object tempWidth = localExtras.get("ad_key_width");
-                    if (tempWidth != null && ((int) tempWidth) != 0) {
+                    if (tempWidth != null && NumberUtils.parseInt(String.valueOf(tempWidth)) != 0) {
                         expressViewWidth = UIUtils.dp2px(context, NumberUtils.parseInt(String.valueOf(tempWidth)));
                     }
                     Object tempHeight = localExtras.get("ad_key_height");
-                    if (tempHeight != null && (int) tempHeight != 0) {
+                    if (tempHeight != null && NumberUtils.parseInt(String.valueOf(tempHeight)) != 0) {
                         expressViewHeight = UIUtils.dp2px(context, NumberUtils.parseInt(String.valueOf(tempHeight)));
                     }
                 } catch (Exception e) {
