@@ -205,6 +205,7 @@ public class SplashAdAdapter extends WMCustomSplashAdapter implements IHotSplash
             // 1024 is the value of FLAG_FULLSCREEN, so this tests whether the window is already
             // fullscreen. The flag is added only when absent and is removed right after showAd
             // returns. A window that was already fullscreen is left untouched.
+            addFullScreenFlag = false;
             if ((activity.getWindow().getAttributes().flags & 1024) != WindowManager.LayoutParams.FLAG_FULLSCREEN) {
                 addFullScreenFlag = true;
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
