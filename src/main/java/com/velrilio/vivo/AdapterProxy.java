@@ -195,18 +195,18 @@ public class AdapterProxy extends WMCustomAdapterProxy {
                     VivoAdManager.getInstance().init((Application) context.getApplicationContext(), vAdConfig, new VInitCallback() {
                         @Override
                         public void suceess() {
-
+                            callInitSuccess();
                         }
 
                         @Override
                         public void failed(VivoAdError vivoAdError) {
-
+                            TBError tbError = TBError.ERROR_ADN_INIT.copy();
+                            tbError.setInternalMsg(String.valueOf(vivoAdError));
+                            callInitFail(tbError.getErrorCode(), tbError.getMessage());
                         }
                     });
 
-                    // Success is reported right after init is invoked, without waiting for either
-                    // VInitCallback method.
-                    callInitSuccess();
+                    // Success or failure is reported from the matching VInitCallback method.
                 }
             });
         } catch (Throwable th) {
