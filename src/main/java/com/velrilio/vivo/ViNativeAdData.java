@@ -305,17 +305,29 @@ public class ViNativeAdData extends WMCustomNativeAdData {
         if (viNativeResponse != null) {
             vivoNativeAdContainer = new VivoNativeAdContainer(context);
 
-            if (containerView.getParent() != null) {
-                ViewGroup containerParent = (ViewGroup) containerView.getParent();
+            ViewGroup containerParent = (ViewGroup) containerView.getParent();
+            View replacedView = containerView;
+            if (containerParent instanceof VivoNativeAdContainer) {
                 containerParent.removeView(containerView);
+                replacedView = containerParent;
+                containerParent = containerParent.getParent() instanceof ViewGroup
+                        ? (ViewGroup) containerParent.getParent() : null;
+            }
+            if (containerParent != null) {
+                int replacedIndex = containerParent.indexOfChild(replacedView);
+                ViewGroup.LayoutParams replacedParams = replacedView.getLayoutParams();
+                containerParent.removeView(replacedView);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.gravity = Gravity.CENTER;
                 vivoNativeAdContainer.addView(containerView, layoutParams);
-                // addView without an index appends the wrapper after any remaining siblings, not
-                // at containerView's former position.
-                containerParent.addView(vivoNativeAdContainer);
+                // The wrapper is inserted at the former position with the former layout params.
+                if (replacedParams != null) {
+                    containerParent.addView(vivoNativeAdContainer, replacedIndex, replacedParams);
+                } else {
+                    containerParent.addView(vivoNativeAdContainer, replacedIndex);
+                }
             } else {
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
