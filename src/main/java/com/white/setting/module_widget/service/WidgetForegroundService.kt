@@ -163,10 +163,12 @@ class WidgetForegroundService : Service() {
             // Each restart launches a fresh loop that draws immediately and then redraws every
             // updateInterval ms, starting from frameIndex 0. Blocking image loads run on the IO
             // dispatcher.
+            val pictures = picPathList.toList()
+            val frame = frameAsset
             job = CoroutineScope(Dispatchers.IO).launch {
                 while (isActive) {
                     LogUtil2.log(TAG, "mWidgetId = $widgetId")
-                    updateWidget(picPathList, frameAsset)
+                    updateWidget(pictures, frame)
                     delay(updateInterval)
                 }
             }
