@@ -55,6 +55,7 @@ class PictureLuckyViewWidgetConfig(
         // dropping any click intent set before.
         if (rootLayout != mView) {
             inflateView(mContext, mView)
+            applyLuckyPicture()
         }
     }
 
