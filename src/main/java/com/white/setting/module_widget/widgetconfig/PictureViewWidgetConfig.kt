@@ -58,6 +58,8 @@ class PictureViewWidgetConfig(
         // Inflation is redone only for a different view; the same view keeps its current bindings.
         if (rootLayout != mView) {
             inflateView(mContext, mView)
+            changePicturePath()
+            changePictureFrame()
         }
     }
 
