@@ -37,17 +37,16 @@ public class ViNativeAdExpress extends ViNativeAd implements UnifiedVivoNativeEx
             if (mediaExtraInfo != null) {
                 int width;
                 Object objWidth = mediaExtraInfo.get("ad_key_width");
-                // Width and height must arrive as Integer values. Any other type throws, which is
-                // swallowed, leaving width 340 and height 0. Width is committed only after height
-                // has been read.
-                if (objWidth != null && (int) objWidth != 0) {
+                // Width and height may arrive as any type whose text is a number. Width is committed
+                // only after height has been read.
+                if (objWidth != null && NumberUtils.parseInt(String.valueOf(objWidth)) != 0) {
                     width = NumberUtils.parseInt(String.valueOf(objWidth));
                 } else {
                     width = 340;
                 }
 
                 Object objHeight = mediaExtraInfo.get("ad_key_height");
-                if (objHeight != null && (int) objHeight != 0) {
+                if (objHeight != null && NumberUtils.parseInt(String.valueOf(objHeight)) != 0) {
                     adHeight = NumberUtils.parseInt(String.valueOf(objHeight));
                 } else {
                     adHeight = 0;
