@@ -88,23 +88,21 @@ public class BannerAdAdapter extends WMCustomBannerAdapter {
             int width=-1;
             int height=-2;
 
-            // A value that is not an Integer throws here and leaves the default for that
-            // dimension. A width already converted before the failure is kept.
+            // Any value whose text is a number is read. Zero leaves the default for that
+            // dimension.
             try {
                 if(options!=null){
                     Object width_obj = options.get("ad_key_width");
-                    if(width_obj!=null && (int)width_obj!=0){
+                    if(width_obj!=null && NumberUtils.parseInt(String.valueOf(width_obj))!=0){
                         // Option sizes are in dp and converted to pixels, e.g. 320 dp at density 3
                         // gives 960 px. Zero counts as unset.
-                        width = (int) width_obj;
                         width = (int) UIUtils.dp2px(context,
-                                NumberUtils.parseInt(String.valueOf(width)));
+                                NumberUtils.parseInt(String.valueOf(width_obj)));
                     }
                     Object height_obj = options.get("ad_key_height");
-                    if(height_obj!=null && (int)height_obj!=0){
-                        height = (int) height_obj;
+                    if(height_obj!=null && NumberUtils.parseInt(String.valueOf(height_obj))!=0){
                         height = (int) UIUtils.dp2px(context,
-                                NumberUtils.parseInt(String.valueOf(height)));
+                                NumberUtils.parseInt(String.valueOf(height_obj)));
                     }
                 }
 
