@@ -54,15 +54,14 @@ public class RyNativeAdUnified extends HonorNativeAd {
             try {
                 if (localExtra != null) {
                     Object mExpressViewAcceptedWidth = localExtra.get("ad_key_width");
-                    // The cast accepts only an Integer. Any other type throws, is caught below,
-                    // and leaves the width at 0. A value of 0 is treated as not set.
-                    if (mExpressViewAcceptedWidth != null && ((int) mExpressViewAcceptedWidth) != 0) {
+                    // Any type whose text is a number is accepted. A value of 0 is treated as not set.
+                    if (mExpressViewAcceptedWidth != null && NumberUtils.parseInt(String.valueOf(mExpressViewAcceptedWidth)) != 0) {
                         // The caller's value is converted from dp to pixels. For example, 300 at a
                         // density of 2.0 gives 600.
                         expressViewWidth = UIUtils.dp2px(context, NumberUtils.parseInt(String.valueOf(mExpressViewAcceptedWidth)));
                     }
                     Object mExpressViewAcceptedHeight = localExtra.get("ad_key_height");
-                    if (mExpressViewAcceptedHeight != null && ((int) mExpressViewAcceptedHeight) != 0) {
+                    if (mExpressViewAcceptedHeight != null && NumberUtils.parseInt(String.valueOf(mExpressViewAcceptedHeight)) != 0) {
                         expressViewHeight = UIUtils.dp2px(context, NumberUtils.parseInt(String.valueOf(mExpressViewAcceptedHeight)));
                     }
                 }
