@@ -7,7 +7,7 @@ import java.util.Locale
 object DateFormatUtil {
     fun formatDate(timestamp: Long): String {
         // A new formatter per call avoids sharing a non-thread-safe SimpleDateFormat.
-        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         return sdf.format(timestamp)
     }
 }
