@@ -23,7 +23,7 @@ object ShortcutPermission {
     /** The app-op number under which MIUI keeps the shortcut permission. */
     private const val OP_INSTALL_SHORTCUT_MIUI = 10017
 
-    private fun manufacturer(): String = Build.MANUFACTURER.lowercase(Locale.getDefault())
+    private fun manufacturer(): String = Build.MANUFACTURER.lowercase(Locale.ROOT)
 
     fun judgeIsViVo(): Boolean = manufacturer() == "vivo"
 
