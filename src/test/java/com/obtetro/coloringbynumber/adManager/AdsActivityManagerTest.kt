@@ -1,9 +1,12 @@
 package com.obtetro.coloringbynumber.adManager
 
 import android.os.Looper
+import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
+import com.qq.control.Interface.SplashAdListener
 import com.qq.control.QQSDKInit
+import com.qq.control.adsmanager.AdsManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The reward flow over the mediation SDK's stand-in, which never fills: the caller must learn at
@@ -57,5 +61,41 @@ class AdsActivityManagerTest {
 
         assertNull(shownStatus)
         assertTrue(rewarded == true)
+    }
+
+    /** Counts the load failures that a load-and-show of the splash reports. */
+    private class SplashFailures : SplashAdListener {
+        var count = 0
+        override fun onAdLoad() {}
+        override fun onClose() {}
+        override fun onClick() {}
+        override fun onLoadFailed(msg: String?) { count++ }
+        override fun onImpression() {}
+        override fun onPlayFailed(msg: String?) {}
+    }
+
+    @Test
+    fun splashThatGetsNoAnswerFailsOnceAfterItsTimeout() {
+        AppInfoPrefs.instance.advEnable2 = true
+        val activity = startAds()
+        val failures = SplashFailures()
+
+        // No container: nothing is requested, so only the timeout (display time + 1 s) answers.
+        AdsManager.instance().loadAndShowSplash(activity, "", null, 1, failures)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+        assertEquals(1, failures.count)
+    }
+
+    @Test
+    fun splashIntoALinearLayoutIsLoadedAndAnswersNoFill() {
+        AppInfoPrefs.instance.advEnable2 = true
+        val activity = startAds()
+        val failures = SplashFailures()
+
+        AdsManager.instance().loadAndShowSplash(activity, "", LinearLayout(activity), 5, failures)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+
+        assertEquals(1, failures.count)
     }
 }
