@@ -12,7 +12,7 @@ object MarketUtils {
     fun getManufacturerChannel(): String {
         // Matching uses contains on the lowercased manufacturer, so the first matching branch
         // decides the channel.
-        val manufacturer = Build.MANUFACTURER.lowercase(Locale.getDefault())
+        val manufacturer = Build.MANUFACTURER.lowercase(Locale.ROOT)
         return when {
             manufacturer.contains("huawei") -> "huawei"
             manufacturer.contains("xiaomi") -> "xiaomi"
@@ -40,23 +40,23 @@ object MarketUtils {
 
     @JvmStatic
     fun isHuaweiOrHonor(): Boolean {
-        val manufacturer = Build.MANUFACTURER.lowercase(Locale.getDefault())
+        val manufacturer = Build.MANUFACTURER.lowercase(Locale.ROOT)
         return manufacturer.contains("huawei") || manufacturer.contains("honor")
     }
 
     private fun isOppo(): Boolean {
-        val manufacturer = Build.MANUFACTURER.lowercase(Locale.getDefault())
+        val manufacturer = Build.MANUFACTURER.lowercase(Locale.ROOT)
         return manufacturer.contains("oppo")
     }
 
     private fun isVivo(): Boolean {
-        val manufacturer = Build.MANUFACTURER.lowercase(Locale.getDefault())
+        val manufacturer = Build.MANUFACTURER.lowercase(Locale.ROOT)
         return manufacturer.contains("vivo")
     }
 
     @JvmStatic
     fun isXiaomi(): Boolean {
-        val manufacturer = Build.MANUFACTURER.lowercase(Locale.getDefault())
+        val manufacturer = Build.MANUFACTURER.lowercase(Locale.ROOT)
         return manufacturer.contains("xiaomi")
     }
 
