@@ -1,6 +1,7 @@
 package com.obtetro.coloringbynumber.hobby
 
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -12,6 +13,7 @@ import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tasks.TaskCenterActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +72,16 @@ class HobbyAndTaskScreensTest {
         UiTestData.colour(opened.getStringExtra(ColoringActivity.KEY_SVG_DATA_ID)!!, all = true,
             enterTag = opened.getStringExtra(SvgColorActivity.KEY_ENTER_TAG))
         assertTrue(UiTestData.waitFor { count() == "1/2" })
+    }
+
+    @Test
+    fun collectionLeavesVolumeKeysToTheSystem() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HobbyCollectionActivity::class.java)
+            .putExtra("KEY_INTENT_CATEGORY_ID", "col_lake")
+        val collection = Robolectric.buildActivity(HobbyCollectionActivity::class.java, intent).setup().get()
+
+        assertFalse(collection.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)))
+        assertFalse(collection.isFinishing)
     }
 
     @Test
