@@ -207,6 +207,9 @@ class CalendarOneBaseViewWidgetConfig(
         // fields.
         if(mView!=this.mRootLayout){
             rebuildView(mContext,mView)
+            changeBgPath()
+            applyTextColors()
+            applyTextPosition()
         }
     }
 
