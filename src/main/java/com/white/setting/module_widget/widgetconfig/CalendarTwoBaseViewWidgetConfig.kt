@@ -179,9 +179,13 @@ class CalendarTwoBaseViewWidgetConfig(
 
     override fun refreshViews(mContext: Context, mView: View) {
         // Rebinds only when a different view instance is passed. That also rebuilds the
-        // RemoteViews, so colours, gravity and the click intent must be applied again afterwards.
+        // RemoteViews, so the background, colours and gravity are applied again here, and the
+        // click intent afterwards.
         if (mRootLayout != mView) {
             initViews(mContext, mView)
+            changeBgPath()
+            updateTextColor()
+            updateTvGravity()
         }
     }
 }
