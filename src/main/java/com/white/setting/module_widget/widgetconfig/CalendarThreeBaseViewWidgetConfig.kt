@@ -194,6 +194,9 @@ class CalendarThreeBaseViewWidgetConfig(
         // Compares references only. A different view rebinds every field and rebuilds remoteViews.
         if (mRootLayout != mView) {
             setupView(mContext, mView)
+            changeBgPath()
+            applyTextColor()
+            applyGravity()
         }
     }
 
