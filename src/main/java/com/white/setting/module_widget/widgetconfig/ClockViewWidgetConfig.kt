@@ -217,6 +217,8 @@ class ClockViewWidgetConfig(
         // state.
         if (rootLayout != mView) {
             bindView(mContext, mView)
+            applyClockStyle()
+            changeBgPath()
         }
     }
 
