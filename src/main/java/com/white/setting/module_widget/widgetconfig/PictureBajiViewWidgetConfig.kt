@@ -141,6 +141,7 @@ class PictureBajiViewWidgetConfig(mContext: Context, view: View? = null, configI
         // a click intent set earlier is not carried over.
         if (rootLayout != mView) {
             inflateView(mContext, mView)
+            changeBgPath()
         }
     }
 
