@@ -102,7 +102,7 @@ object AppWidgetUtils {
 
                 // Success is reported right after the request, before the user accepts or
                 // declines.
-                if (ShortcutPermission.CHECK_MANU.contains(Build.MANUFACTURER.lowercase(Locale.getDefault()))) {
+                if (ShortcutPermission.CHECK_MANU.contains(Build.MANUFACTURER.lowercase(Locale.ROOT))) {
                     finishEvent(true)
                 }
             } else {
