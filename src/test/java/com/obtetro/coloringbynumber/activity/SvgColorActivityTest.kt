@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.activity
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import org.robolectric.RuntimeEnvironment
@@ -147,5 +148,27 @@ class SvgColorActivityTest {
         assertNotNull(started)
         val send = if (started.action == Intent.ACTION_CHOOSER) started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else started
         assertEquals(Intent.ACTION_SEND, send.action)
+    }
+
+    @Test
+    fun saveAskedForBeforeThePermissionOpensItsPopupOnceTheUserAllowsIt() {
+        picture("s4")
+        val activity = open("s4")
+        val view = paintView(activity)
+        tapBall(activity, 0)
+        assertTrue(view.tapAt(50f, 50f))
+        assertTrue(view.tapAt(150f, 50f))
+        settle()
+        activity.mFinishResultBinding!!.editPathFinishSaveIcon.performClick()
+
+        // The system's prompt is answered "allow".
+        val request = shadowOf(activity).lastRequestedPermission
+        assertNotNull(request)
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        settle()
+        // The save popup (picture and video tiles) opens.
+        assertNotNull(activity.mPopupDownload)
     }
 }
