@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.Executors
 
@@ -134,6 +135,20 @@ class TemplateDialogTest {
 
         assertEquals("image/*", sharedType(activity, popup.findViewById(R.id.download_pic_progress_bar)))
         assertEquals("video/*", sharedType(activity, popup.findViewById(R.id.download_video_progress_bar)))
+    }
+
+    @Test
+    fun saveTileOfAPictureAlreadySavedSaysSaved() {
+        val (activity, dialog) = open(painted = 2)
+        File(getSavePicPath(activity, "${dialog.mSvgName}.jpg")).writeBytes(byteArrayOf(1))
+        File(getSaveVideoPath(activity, "${dialog.mSvgName}.mp4")).writeBytes(byteArrayOf(1))
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+
+        dialog.requireView().findViewById<View>(R.id.dialogTemplateSaveBtn).performClick()
+        val tile = shadowOf(activity.application).latestPopupWindow.contentView.findViewById<View>(R.id.download_pic_progress_bar)
+
+        val saved = activity.getString(R.string.saved)
+        assertTrue(UiTestData.waitFor { tile.performClick(); ShadowToast.getTextOfLatestToast() == saved })
     }
 
     @Test
