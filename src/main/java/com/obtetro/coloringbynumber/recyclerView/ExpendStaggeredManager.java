@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.base.module.tools.model_base.tools.LogUtil;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * 捕获布局与滚动过程中抛出的异常并记录日志
@@ -22,7 +22,7 @@ public final class ExpendStaggeredManager extends StaggeredGridLayoutManager {
     }
 
     @Override
-    public void onLayoutChildren(@Nullable2 RecyclerView.Recycler recycler, @Nullable2 RecyclerView.State state) {
+    public void onLayoutChildren(@Nullable RecyclerView.Recycler recycler, @Nullable RecyclerView.State state) {
         try {
             // Any Throwable from the base layout, errors included, is caught and only its message
             // is logged. Nothing is rethrown, so a failing layout pass simply ends early.
@@ -44,7 +44,7 @@ public final class ExpendStaggeredManager extends StaggeredGridLayoutManager {
     }
 
     @Override
-    public int scrollVerticallyBy(int dy, @Nullable2 RecyclerView.Recycler recycler, @Nullable2 RecyclerView.State state) {
+    public int scrollVerticallyBy(int dy, @Nullable RecyclerView.Recycler recycler, @Nullable RecyclerView.State state) {
         try {
             return super.scrollVerticallyBy(dy, recycler, state);
         } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package com.obtetro.coloringbynumber.tools;
 
+import androidx.annotation.NonNull;
+
 /**
  * 连点过滤，通过 lastClickTime 实现。
  */
@@ -7,7 +9,7 @@ public final class ClickThrottle {
     /**
      * Single shared instance; lastClickTime is static, so every caller shares one throttle window.
      */
-    @d9.k_2
+    @NonNull
     public static final ClickThrottle INSTANCE = new ClickThrottle();
 
     private static long lastClickTime = 0;

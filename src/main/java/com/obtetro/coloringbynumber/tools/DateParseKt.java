@@ -1,13 +1,14 @@
 package com.obtetro.coloringbynumber.tools;
 
 import android.annotation.SuppressLint;
+import androidx.annotation.Nullable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public final class DateParseKt {
     @SuppressLint({"SimpleDateFormat"})
-    public static final long parseDateToMillis(@d9.l_2 String dateStr) {
+    public static final long parseDateToMillis(@Nullable String dateStr) {
         try {
             if(dateStr != null && dateStr.length() != 0) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");

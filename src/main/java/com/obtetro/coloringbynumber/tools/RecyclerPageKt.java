@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.tools;
 
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class RecyclerPageKt {
@@ -7,7 +8,7 @@ public final class RecyclerPageKt {
      * Maps the visible range to a page: (0,1) gives 0, (0,2) gives 1, (1,2) gives 2. Any other
      * range, or a null manager, gives 0.
      */
-    public static final int getPageIndex(@d9.l_2 LinearLayoutManager linearLayoutManager) {
+    public static final int getPageIndex(@Nullable LinearLayoutManager linearLayoutManager) {
         if (linearLayoutManager == null) {
             return 0;
         }

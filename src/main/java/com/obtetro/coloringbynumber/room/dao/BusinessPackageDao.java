@@ -1,5 +1,7 @@
 package com.obtetro.coloringbynumber.room.dao;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
@@ -26,71 +28,71 @@ public interface BusinessPackageDao {
      * new one inserted, so inserting the same package again overwrites it instead of failing.
      */
     @Insert(onConflict = 1)
-    @annotations.Nullable2
-    Object insertBusinessPackage(@annotations.NonNull2 BeanBusinessPackageDBM beanBusinessPackageDBM, @annotations.NonNull2 kotlin.coroutines.Continuation<? super Unit> continuation);
+    @Nullable
+    Object insertBusinessPackage(@NonNull BeanBusinessPackageDBM beanBusinessPackageDBM, @NonNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @Insert(onConflict = 1)
-    @annotations.Nullable2
-    Object insertBusinessPackages(@annotations.NonNull2 List<BeanBusinessPackageDBM> list, @annotations.NonNull2 kotlin.coroutines.Continuation<? super Unit> continuation);
+    @Nullable
+    Object insertBusinessPackages(@NonNull List<BeanBusinessPackageDBM> list, @NonNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @Delete
-    @annotations.Nullable2
-    Object deleteBusinessPackages(@annotations.NonNull2 List<BeanBusinessPackageDBM> list, @annotations.NonNull2 kotlin.coroutines.Continuation<? super Unit> continuation);
+    @Nullable
+    Object deleteBusinessPackages(@NonNull List<BeanBusinessPackageDBM> list, @NonNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
     /**
      * With REPLACE, an update that would break a uniqueness constraint removes the clashing row
      * rather than aborting.
      */
     @Update(onConflict = 1)
-    @annotations.Nullable2
-    Object updateBusinessPackages(@annotations.NonNull2 List<BeanBusinessPackageDBM> list, @annotations.NonNull2 kotlin.coroutines.Continuation<? super Unit> continuation);
+    @Nullable
+    Object updateBusinessPackages(@NonNull List<BeanBusinessPackageDBM> list, @NonNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @Query("SELECT * FROM BeanBusinessPackageDBM where id in (:ids) and deleted = 0 and status = 1 ORDER BY sequence DESC LIMIT :num OFFSET :offset")
     @Transaction
-    @annotations.Nullable2
-    Object queryBusinessPackagePageByIds(@annotations.NonNull2 List<String> ids, int num, int offset, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
+    @Nullable
+    Object queryBusinessPackagePageByIds(@NonNull List<String> ids, int num, int offset, @NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
 
     @Query("SELECT * FROM BeanBusinessPackageDBM where id in (:idList) and deleted = 0 and status = 1 ORDER BY activeDate")
     @Transaction
-    @annotations.Nullable2
-    Object queryActiveBusinessPackagesByIdList(@annotations.NonNull2 List<String> idList, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessPackageDBM>> continuation);
+    @Nullable
+    Object queryActiveBusinessPackagesByIdList(@NonNull List<String> idList, @NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessPackageDBM>> continuation);
 
     /**
      * There is no deleted or status filter here, so soft-deleted and inactive rows are returned
      * too.
      */
     @Query("SELECT * FROM BeanBusinessPackageDBM where id in (:idList)")
-    @annotations.Nullable2
-    Object queryBusinessPackageDBMsByIdList(@annotations.NonNull2 List<String> idList, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessPackageDBM>> continuation);
+    @Nullable
+    Object queryBusinessPackageDBMsByIdList(@NonNull List<String> idList, @NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessPackageDBM>> continuation);
 
     /**
      * Exact match on snapshot_typeDesc, so rows where that column is NULL never match.
      */
     @Query("SELECT * FROM BeanBusinessPackageDBM where snapshot_typeDesc = :material and deleted = 0 and status = 1")
     @Transaction
-    @annotations.Nullable2
-    Object queryBusinessPackagesBySnapshotType(@annotations.NonNull2 String material, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
+    @Nullable
+    Object queryBusinessPackagesBySnapshotType(@NonNull String material, @NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
 
     @Query("SELECT * FROM BeanBusinessPackageDBM where deleted = 0 and status = 1")
-    @annotations.Nullable2
-    Object queryAllBusinessPackageDBMs(@annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessPackageDBM>> continuation);
+    @Nullable
+    Object queryAllBusinessPackageDBMs(@NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessPackageDBM>> continuation);
 
     @Query("SELECT * FROM BeanBusinessPackageDBM where deleted = 0 and status = 1")
     @Transaction
-    @annotations.Nullable2
-    Object queryAllBusinessPackageRelations(@annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
+    @Nullable
+    Object queryAllBusinessPackageRelations(@NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
 
     @Query("SELECT * FROM BeanBusinessPackageDBM where deleted = 0 and status = 1 and id in (:ids)")
-    @annotations.Nullable2
-    Object queryActiveBusinessPackageDBMsByIds(@annotations.NonNull2 List<String> ids, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessPackageDBM>> continuation);
+    @Nullable
+    Object queryActiveBusinessPackageDBMsByIds(@NonNull List<String> ids, @NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessPackageDBM>> continuation);
 
     /**
      * Newest activeDate comes first, and sequence only breaks ties between equal dates.
      */
     @Query("SELECT * FROM BeanBusinessPackageDBM WHERE deleted = 0 and status = 1 and isSpecial = :isGif ORDER BY activeDate DESC, sequence DESC")
     @Transaction
-    @annotations.Nullable2
-    Object queryBusinessPackagesBySpecial(int isGif, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
+    @Nullable
+    Object queryBusinessPackagesBySpecial(int isGif, @NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
 
     /**
      * This is the blocking variant without a Continuation, and it runs on whichever thread calls
@@ -98,18 +100,18 @@ public interface BusinessPackageDao {
      */
     @Query("SELECT * FROM BeanBusinessPackageDBM WHERE deleted = 0 and status = 1 and isNew = :settingNew ORDER BY sequence DESC")
     @Transaction
-    @annotations.Nullable2
+    @Nullable
     List<BeanBusinessRelation> queryBusinessPackageByIsNew(int settingNew);
 
     @Query("SELECT * FROM BeanBusinessPackageDBM WHERE deleted = 0 and status = 1 and isNew = :isNew ORDER BY activeDate DESC, sequence DESC")
     @Transaction
-    @annotations.Nullable2
-    Object queryBusinessPackageByIsNewActTime(int isNew, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
+    @Nullable
+    Object queryBusinessPackageByIsNewActTime(int isNew, @NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
 
     @Query("SELECT * FROM BeanBusinessPackageDBM WHERE deleted = 0 and status = 1 and isNew = :isNew ORDER BY activeDate DESC, sequence DESC LIMIT :limit")
     @Transaction
-    @annotations.Nullable2
-    Object queryBusinessPackageByIsNewLimited(int isNew, int limit, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
+    @Nullable
+    Object queryBusinessPackageByIsNewLimited(int isNew, int limit, @NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
 
     /**
      * categoryIds is compared as a whole column value against each list entry. Only the single
@@ -117,8 +119,8 @@ public interface BusinessPackageDao {
      */
     @Query("SELECT * FROM BeanBusinessPackageDBM WHERE deleted = 0 and status = 1 and isNew = :isNew and categoryIds in (:categoryIds) ORDER BY activeDate DESC LIMIT 1")
     @Transaction
-    @annotations.Nullable2
-    Object queryLatestBusinessPackageByCategory(@annotations.NonNull2 List<String> categoryIds, int isNew, @annotations.NonNull2 kotlin.coroutines.Continuation<? super BeanBusinessPackageDBM> continuation);
+    @Nullable
+    Object queryLatestBusinessPackageByCategory(@NonNull List<String> categoryIds, int isNew, @NonNull kotlin.coroutines.Continuation<? super BeanBusinessPackageDBM> continuation);
 
     /**
      * A "not in" with an empty id list excludes nothing. Rows whose snapshot_typeDesc is NULL are
@@ -126,39 +128,39 @@ public interface BusinessPackageDao {
      */
     @Query("SELECT * FROM BeanBusinessPackageDBM where id not in (:id) and snapshot_typeDesc != :desc and deleted = 0 and status = 1 and isNew = 1 ORDER BY activeDate DESC, sequence DESC LIMIT :limit")
     @Transaction
-    @annotations.Nullable2
-    Object queryBusinessPackageContainResourcesByIdOrderCreateTime(@annotations.NonNull2 List<String> id, int limit, @annotations.NonNull2 String desc, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
+    @Nullable
+    Object queryBusinessPackageContainResourcesByIdOrderCreateTime(@NonNull List<String> id, int limit, @NonNull String desc, @NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
 
     /**
      * Same query as the suspend version above, but it blocks the calling thread.
      */
     @Query("SELECT * FROM BeanBusinessPackageDBM where id not in (:id) and snapshot_typeDesc != :desc and deleted = 0 and status = 1 and isNew = 1 ORDER BY activeDate DESC, sequence DESC LIMIT :limit")
     @Transaction
-    @annotations.Nullable2
-    List<BeanBusinessRelation> queryBusinessPackageContainResourcesByIdOrderCreateTimeSync(@annotations.NonNull2 List<String> id, int limit, @annotations.NonNull2 String desc);
+    @Nullable
+    List<BeanBusinessRelation> queryBusinessPackageContainResourcesByIdOrderCreateTimeSync(@NonNull List<String> id, int limit, @NonNull String desc);
 
     @Query("SELECT * FROM BeanBusinessPackageDBM where id in (:id) and deleted = 0 and status = 1 ORDER BY sequence DESC")
     @Transaction
-    @annotations.Nullable2
-    Object queryBusinessPackagesByIds(@annotations.NonNull2 List<String> id, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
+    @Nullable
+    Object queryBusinessPackagesByIds(@NonNull List<String> id, @NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
 
     @Query("SELECT * FROM BeanBusinessPackageDBM where id in (:id) and deleted = 0 and status = 1")
     @Transaction
-    @annotations.Nullable2
-    List<BeanBusinessRelation> queryBusinessPackagesByIdsSync(@annotations.NonNull2 List<String> id);
+    @Nullable
+    List<BeanBusinessRelation> queryBusinessPackagesByIdsSync(@NonNull List<String> id);
 
     /**
      * There is no deleted or status filter here.
      */
     @Query("SELECT * FROM BeanBusinessPackageDBM where id in (:ids)")
     @annotations.DeprecatedApi
-    @annotations.Nullable2
-    List<BeanBusinessPackageDBM> queryBusinessPackageDBMsByIds(@annotations.NonNull2 List<String> ids);
+    @Nullable
+    List<BeanBusinessPackageDBM> queryBusinessPackageDBMsByIds(@NonNull List<String> ids);
 
     @Query("SELECT * FROM BeanBusinessPackageDBM where deleted = 0 and status = 1 ORDER BY sequence DESC LIMIT :limit OFFSET :offset")
     @Transaction
-    @annotations.Nullable2
-    Object queryBusinessPackagesPage(int limit, int offset, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
+    @Nullable
+    Object queryBusinessPackagesPage(int limit, int offset, @NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
 
     /**
      * Returns the most-clicked packages first, capped at limit. Rows with a NULL snapshot_typeDesc
@@ -166,8 +168,8 @@ public interface BusinessPackageDao {
      */
     @Query("SELECT * FROM BeanBusinessPackageDBM where deleted = 0 and status = 1 and snapshot_typeDesc != :desc ORDER BY click DESC LIMIT :limit")
     @Transaction
-    @annotations.Nullable2
-    Object queryBusinessPackageContainResourceByClickCount(int limit, @annotations.NonNull2 String desc, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
+    @Nullable
+    Object queryBusinessPackageContainResourceByClickCount(int limit, @NonNull String desc, @NonNull kotlin.coroutines.Continuation<? super List<BeanBusinessRelation>> continuation);
 
     /**
      * There is no deleted or status filter, so a soft-deleted or inactive package is still found.
@@ -175,8 +177,8 @@ public interface BusinessPackageDao {
      */
     @Query("SELECT * FROM BeanBusinessPackageDBM where id = :id")
     @Transaction
-    @annotations.Nullable2
-    Object queryBusinessPackageById(@annotations.NonNull2 String id, @annotations.NonNull2 kotlin.coroutines.Continuation<? super BeanBusinessRelation> continuation);
+    @Nullable
+    Object queryBusinessPackageById(@NonNull String id, @NonNull kotlin.coroutines.Continuation<? super BeanBusinessRelation> continuation);
 
     // Each helper below fills in the default arguments flagged in the mask, then delegates to the query.
     static List queryBusinessPackageByIsNewWithDefaults(BusinessPackageDao businessPackageDao, int settingNew, int mask, Object superCall) {

@@ -1,5 +1,7 @@
 package com.obtetro.coloringbynumber.room.dao;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
@@ -28,45 +30,45 @@ public interface CategoryDao {
      * There is no ORDER BY, so which of several rows sharing the same defaultText comes back is
      * unspecified. The result is null when no row matches.
      */
-    @annotations.Nullable2
+    @Nullable
     @Query("SELECT * FROM BeanCategoryDBM where defaultText = :topicName limit 1")
-    BeanCategoryDBM queryCategoryByDefaultText(@annotations.NonNull2 String topicName);
+    BeanCategoryDBM queryCategoryByDefaultText(@NonNull String topicName);
 
-    @annotations.Nullable2
+    @Nullable
     @Query("SELECT * FROM BeanCategoryDBM where id = :id limit 1")
-    BeanCategoryDBM queryCategoryById(@annotations.NonNull2 String id);
+    BeanCategoryDBM queryCategoryById(@NonNull String id);
 
     /**
      * There is no limit clause, so Room builds the single result from the first row the query
      * returns.
      */
-    @annotations.Nullable2
+    @Nullable
     @annotations.DeprecatedApi
     @Query("SELECT * FROM BeanCategoryDBM where defaultText = :categoryName")
-    BeanCategoryDBM queryCategoryByName(@annotations.NonNull2 String categoryName);
+    BeanCategoryDBM queryCategoryByName(@NonNull String categoryName);
 
-    @annotations.Nullable2
+    @Nullable
     @annotations.DeprecatedApi
     @Query("SELECT * FROM BeanCategoryDBM where payTypeDesc = :payTypeDesc")
-    List<BeanCategoryDBM> queryCategoriesByPayType(@annotations.NonNull2 String payTypeDesc);
+    List<BeanCategoryDBM> queryCategoriesByPayType(@NonNull String payTypeDesc);
 
     /**
      * Blocking insert. REPLACE (onConflict 1) overwrites any row with the same primary key.
      */
     @Insert(onConflict = 1)
-    void insertCategory(@annotations.NonNull2 BeanCategoryDBM beanCategoryDBM);
+    void insertCategory(@NonNull BeanCategoryDBM beanCategoryDBM);
 
     @Insert(onConflict = 1)
-    @annotations.Nullable2
-    Object insertCategories(@annotations.NonNull2 List<BeanCategoryDBM> list, @annotations.NonNull2 kotlin.coroutines.Continuation<? super Unit> continuation);
+    @Nullable
+    Object insertCategories(@NonNull List<BeanCategoryDBM> list, @NonNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @Delete
-    @annotations.Nullable2
-    Object deleteCategories(@annotations.NonNull2 List<BeanCategoryDBM> list, @annotations.NonNull2 kotlin.coroutines.Continuation<? super Unit> continuation);
+    @Nullable
+    Object deleteCategories(@NonNull List<BeanCategoryDBM> list, @NonNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @Update(onConflict = 1)
-    @annotations.Nullable2
-    Object updateCategories(@annotations.NonNull2 List<BeanCategoryDBM> list, @annotations.NonNull2 kotlin.coroutines.Continuation<? super Unit> continuation);
+    @Nullable
+    Object updateCategories(@NonNull List<BeanCategoryDBM> list, @NonNull kotlin.coroutines.Continuation<? super Unit> continuation);
 
     /**
      * There is no deleted or status filter, so a soft-deleted or inactive category can be
@@ -74,26 +76,26 @@ public interface CategoryDao {
      */
     @Query("SELECT * FROM BeanCategoryDBM where defaultText = :topicName and payTypeDesc = :payTypeDesc and type = :type limit 1")
     @Transaction
-    @annotations.Nullable2
-    BeanCategoryRelation queryCategoryRelationByNameAndPayType(@annotations.NonNull2 String topicName, @annotations.NonNull2 String payTypeDesc, @annotations.NonNull2 String type);
+    @Nullable
+    BeanCategoryRelation queryCategoryRelationByNameAndPayType(@NonNull String topicName, @NonNull String payTypeDesc, @NonNull String type);
 
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and payTypeDesc = :payTypeDesc and deleted = 0 and status = 1 ORDER BY sequence DESC")
     @Transaction
-    @annotations.Nullable2
-    List<BeanCategoryRelation> queryCategoryRelationsByTypeAndPayTypeSequenced(@annotations.NonNull2 String type, @annotations.NonNull2 String payTypeDesc);
+    @Nullable
+    List<BeanCategoryRelation> queryCategoryRelationsByTypeAndPayTypeSequenced(@NonNull String type, @NonNull String payTypeDesc);
 
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and payTypeDesc = :payTypeDesc and deleted = 0 and status = 1 ORDER BY startDateTimeStamp DESC")
     @Transaction
-    @annotations.Nullable2
-    List<BeanCategoryRelation> queryCategoryRelationsByTypeAndPayType(@annotations.NonNull2 String type, @annotations.NonNull2 String payTypeDesc);
+    @Nullable
+    List<BeanCategoryRelation> queryCategoryRelationsByTypeAndPayType(@NonNull String type, @NonNull String payTypeDesc);
 
     /**
      * Returns at most two rows, highest sequence first.
      */
     @Query("SELECT * FROM BeanCategoryDBM WHERE type = :type and deleted = 0 and status = 1 ORDER BY sequence DESC LIMIT 2")
-    @annotations.NonNull2
+    @NonNull
     @Transaction
-    List<BeanCategoryRelation> queryLatestCategoryRelationsByType(@annotations.NonNull2 String type);
+    List<BeanCategoryRelation> queryLatestCategoryRelationsByType(@NonNull String type);
 
     /**
      * The comparison is strict, so a category whose startDateTimeStamp equals curTime does not
@@ -101,18 +103,18 @@ public interface CategoryDao {
      */
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and startDateTimeStamp < :curTime ORDER BY startDateTimeStamp DESC")
     @Transaction
-    @annotations.NonNull2
-    List<BeanCategoryRelation> queryStartedCategoryRelationsByType(@annotations.NonNull2 String type, long curTime);
+    @NonNull
+    List<BeanCategoryRelation> queryStartedCategoryRelationsByType(@NonNull String type, long curTime);
 
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and startDateTimeStamp < :curTime ORDER BY sequence DESC")
     @Transaction
-    @annotations.Nullable2
-    List<BeanCategoryRelation> queryRelationsByTypeBeforeTime(@annotations.NonNull2 String type, long curTime);
+    @Nullable
+    List<BeanCategoryRelation> queryRelationsByTypeBeforeTime(@NonNull String type, long curTime);
 
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and isPereferenceTag = 1 ORDER BY sequence DESC")
     @Transaction
-    @annotations.Nullable2
-    List<BeanUserPreferenceRelation> queryPreferenceCategoryRelationsByType(@annotations.NonNull2 String type);
+    @Nullable
+    List<BeanUserPreferenceRelation> queryPreferenceCategoryRelationsByType(@NonNull String type);
 
     /**
      * Keeps only categories whose end lies strictly before curTime, with the most recently ended
@@ -120,8 +122,8 @@ public interface CategoryDao {
      */
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and endDateTimeStamp < :curTime ORDER BY endDateTimeStamp DESC")
     @Transaction
-    @annotations.Nullable2
-    List<BeanCategoryRelation> queryEndedCategoryRelationsByType(@annotations.NonNull2 String type, long curTime);
+    @Nullable
+    List<BeanCategoryRelation> queryEndedCategoryRelationsByType(@NonNull String type, long curTime);
 
     /**
      * Strict on both ends, so a category is excluded at the exact millisecond it starts or ends.
@@ -129,75 +131,75 @@ public interface CategoryDao {
      */
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and startDateTimeStamp < :curTime and endDateTimeStamp > :curTime")
     @Transaction
-    @annotations.Nullable2
-    List<BeanCategoryRelation> queryCategoryRelationsInProgressByType(@annotations.NonNull2 String type, long curTime);
+    @Nullable
+    List<BeanCategoryRelation> queryCategoryRelationsInProgressByType(@NonNull String type, long curTime);
 
     /**
      * An empty typeList yields an empty result.
      */
     @Query("SELECT * FROM BeanCategoryDBM where type in (:typeList) and deleted = 0 and status = 1")
     @Transaction
-    @annotations.Nullable2
-    Object queryCategoryRelationExtensionsByTypes(@annotations.NonNull2 List<String> typeList, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanCategoryRelationExtension>> continuation);
+    @Nullable
+    Object queryCategoryRelationExtensionsByTypes(@NonNull List<String> typeList, @NonNull kotlin.coroutines.Continuation<? super List<BeanCategoryRelationExtension>> continuation);
 
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and deleted = 0 and status = 1")
     @Transaction
-    @annotations.Nullable2
-    Object queryCategoryRelationExtensionsByType(@annotations.NonNull2 String type, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanCategoryRelationExtension>> continuation);
+    @Nullable
+    Object queryCategoryRelationExtensionsByType(@NonNull String type, @NonNull kotlin.coroutines.Continuation<? super List<BeanCategoryRelationExtension>> continuation);
 
     /**
      * type, id and defaultText must all match, and the result is null if any one differs.
      */
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and id = :categoryId and defaultText = :categoryName and deleted = 0 and status = 1")
     @Transaction
-    @annotations.Nullable2
-    BeanCategoryRelation queryCategoryRelationByTypeIdAndName(@annotations.NonNull2 String type, @annotations.NonNull2 String categoryId, @annotations.NonNull2 String categoryName);
+    @Nullable
+    BeanCategoryRelation queryCategoryRelationByTypeIdAndName(@NonNull String type, @NonNull String categoryId, @NonNull String categoryName);
 
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and id = :categoryId and deleted = 0 and status = 1")
     @Transaction
-    @annotations.Nullable2
-    BeanCategoryRelation queryCategoryRelationByTypeAndId(@annotations.NonNull2 String type, @annotations.NonNull2 String categoryId);
+    @Nullable
+    BeanCategoryRelation queryCategoryRelationByTypeAndId(@NonNull String type, @NonNull String categoryId);
 
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and deleted = 0 and status = 1 and startDateTimeStamp < :curTime ORDER BY sequence DESC")
-    @annotations.Nullable2
-    Object queryCategoriesByTypeBeforeTime(@annotations.NonNull2 String type, long curTime, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanCategoryDBM>> continuation);
+    @Nullable
+    Object queryCategoriesByTypeBeforeTime(@NonNull String type, long curTime, @NonNull kotlin.coroutines.Continuation<? super List<BeanCategoryDBM>> continuation);
 
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and deleted = 0 and status = 1")
-    @annotations.Nullable2
-    Object queryActiveCategoriesByType(@annotations.NonNull2 String type, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanCategoryDBM>> continuation);
+    @Nullable
+    Object queryActiveCategoriesByType(@NonNull String type, @NonNull kotlin.coroutines.Continuation<? super List<BeanCategoryDBM>> continuation);
 
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and deleted = 0 and status = 1 ORDER BY sequence DESC")
-    @annotations.Nullable2
-    Object queryActiveCategoriesByTypeSorted(@annotations.NonNull2 String type, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanCategoryDBM>> continuation);
+    @Nullable
+    Object queryActiveCategoriesByTypeSorted(@NonNull String type, @NonNull kotlin.coroutines.Continuation<? super List<BeanCategoryDBM>> continuation);
 
     @Query("SELECT * FROM BeanCategoryDBM where deleted = 0 and status = 1")
-    @annotations.Nullable2
-    Object queryAllCategories(@annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanCategoryDBM>> continuation);
+    @Nullable
+    Object queryAllCategories(@NonNull kotlin.coroutines.Continuation<? super List<BeanCategoryDBM>> continuation);
 
     @Query("SELECT * FROM BeanCategoryDBM where type IN (:typeList) and deleted = 0 and status = 1 ORDER BY sequence DESC")
     @Transaction
-    @annotations.Nullable2
-    Object queryCategoryRelationsByTypeList(@annotations.NonNull2 List<String> typeList, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanCategoryRelation>> continuation);
+    @Nullable
+    Object queryCategoryRelationsByTypeList(@NonNull List<String> typeList, @NonNull kotlin.coroutines.Continuation<? super List<BeanCategoryRelation>> continuation);
 
     @Query("SELECT * FROM BeanCategoryDBM where type = :type and deleted = 0 and status = 1 ORDER BY sequence DESC")
     @Transaction
-    @annotations.Nullable2
-    Object queryCategoryRelationsByType(@annotations.NonNull2 String type, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanCategoryRelation>> continuation);
+    @Nullable
+    Object queryCategoryRelationsByType(@NonNull String type, @NonNull kotlin.coroutines.Continuation<? super List<BeanCategoryRelation>> continuation);
 
     /**
      * Matches either type in one query. Passing the same value twice behaves like a single-type
      * query.
      */
     @Query("SELECT * FROM BeanCategoryDBM where (type = :type or type = :type2) and deleted = 0 and status = 1 ORDER BY sequence DESC")
-    @annotations.Nullable2
-    List<BeanCategoryDBM> queryCategoriesByTypes(@annotations.NonNull2 String type, @annotations.NonNull2 String type2);
+    @Nullable
+    List<BeanCategoryDBM> queryCategoriesByTypes(@NonNull String type, @NonNull String type2);
 
     /**
      * Unlike queryCategoriesByTypes, this query has no deleted or status filter.
      */
     @Query("SELECT * FROM BeanCategoryDBM where (type = :type or type = :type2) ORDER BY sequence DESC")
-    @annotations.Nullable2
-    Object queryCategoriesByTypesAsync(@annotations.NonNull2 String type, @annotations.NonNull2 String type2, @annotations.NonNull2 kotlin.coroutines.Continuation<? super List<BeanCategoryDBM>> continuation);
+    @Nullable
+    Object queryCategoriesByTypesAsync(@NonNull String type, @NonNull String type2, @NonNull kotlin.coroutines.Continuation<? super List<BeanCategoryDBM>> continuation);
 
     // Each helper below fills in the default arguments flagged in the mask, then delegates to the query.
     static BeanCategoryRelation queryCategoryRelationByNameAndPayTypeWithDefaults(CategoryDao categoryDao, String topicName, String payTypeDesc, String type, int mask, Object superCall) {
