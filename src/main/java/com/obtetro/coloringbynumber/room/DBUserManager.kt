@@ -8,7 +8,7 @@ import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.GoodsBoughtBean
 import com.obtetro.coloringbynumber.bean.HobbyCollectedBean
 import com.obtetro.coloringbynumber.bean.TaskBean
-import com.obtetro.coloringbynumber.room.dao.ConfigAlpha
+import com.obtetro.coloringbynumber.room.dao.TemplateDao
 import com.obtetro.coloringbynumber.room.dao.ConfigBlockThree
 import com.obtetro.coloringbynumber.room.dao.HobbyCollectedDao
 import com.obtetro.coloringbynumber.room.dao.TaskDao
@@ -25,7 +25,7 @@ import com.obtetro.coloringbynumber.room.dao.TaskDao
 ], version = 1, exportSchema = false)
 abstract class DBUserManager : RoomDatabase() {
 
-    abstract fun daoTemplate(): ConfigAlpha
+    abstract fun daoTemplate(): TemplateDao
 
     abstract fun goodsBoughtDao(): ConfigBlockThree
 

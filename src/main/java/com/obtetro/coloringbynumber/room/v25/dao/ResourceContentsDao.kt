@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The content database's pictures: ConfigStringsThree (the queries Room implements) under the
+ * The content database's pictures: ResourceContentsQueryDao (the queries Room implements) under the
  * names, defaults and suspend form its Kotlin callers use, which are the names of its
  * default-argument bridges. limit is the page size and page the number of rows to skip.
  */
 @Dao
-interface ResourceContentsDao : ConfigStringsThree {
+interface ResourceContentsDao : ResourceContentsQueryDao {
 
     suspend fun queryBusinessContentNewUserInfoList(
         codeList: List<String>,

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
  * names and defaults through ResourceContentsDao, which extends this interface.
  */
 @Dao
-public interface ConfigStringsThree {
+public interface ResourceContentsQueryDao {
 
     /**
      * Returns every row with the given isNew whose activeDate is not after curDay. curDay is
@@ -61,7 +61,7 @@ public interface ConfigStringsThree {
      * before delegating. Here the value 2 marks the second parameter. A mask of 2 therefore swaps
      * str for the fixed version string and passes the list through unchanged.
      */
-    static Object queryResourceContentsList$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
+    static Object queryResourceContentsList$default(ResourceContentsQueryDao resourceContentsQueryDao, List list, String str, int i, Object obj) {
         // The trailing Object is non-null only for a super call that relies on defaults. These
         // helpers reject that case rather than resolve it.
         if (obj != null) {
@@ -70,7 +70,7 @@ public interface ConfigStringsThree {
         if ((i & 2) != 0) {
             str = "1.4.0";
         }
-        return configStringsThree.queryResourceContentsByCodeList(list, str);
+        return resourceContentsQueryDao.queryResourceContentsByCodeList(list, str);
     }
 
     /**
@@ -100,14 +100,14 @@ public interface ConfigStringsThree {
     @Nullable
     V25BeanResourceContentsDBM queryLatestResourceContentByCategoryIds(@NotNull List<String> categoryId, @NotNull String curDay, @NotNull String versionName);
 
-    static Object queryResourceContentByResourceIds$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
+    static Object queryResourceContentByResourceIds$default(ResourceContentsQueryDao resourceContentsQueryDao, List list, String str, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentByResourceIds");
         }
         if ((i & 2) != 0) {
             str = "1.4.0";
         }
-        return configStringsThree.queryResourceContentsByIds(list, str);
+        return resourceContentsQueryDao.queryResourceContentsByIds(list, str);
     }
 
     /**
@@ -122,7 +122,7 @@ public interface ConfigStringsThree {
      * Bit 1 defaults isNew to 1 and bit 4 defaults versionName. curDay, at bit 2, is always passed
      * through.
      */
-    static Object queryBusinessPackageAllCategoryListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
+    static Object queryBusinessPackageAllCategoryListAll$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, String str2, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageAllCategoryListAll");
         }
@@ -132,7 +132,7 @@ public interface ConfigStringsThree {
         if ((i2 & 4) != 0) {
             str2 = "1.4.0";
         }
-        return configStringsThree.queryResourceContentsByIsNewAll(i, str, str2);
+        return resourceContentsQueryDao.queryResourceContentsByIsNewAll(i, str, str2);
     }
 
     /**
@@ -152,14 +152,14 @@ public interface ConfigStringsThree {
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE id in (:ids) and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) ")
     List<V25BeanResourceContentsDBM> queryResourceContentsByIds(@NotNull List<String> ids, @NotNull String versionName);
 
-    static Object queryResourceContentsListByScale$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, int i3, Object obj) {
+    static Object queryResourceContentsListByScale$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, int i, int i2, int i3, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsListByScale");
         }
         if ((i3 & 2) != 0) {
             str2 = "1.4.0";
         }
-        return configStringsThree.queryNonSquareResourceContentsPaged(str, str2, i, i2);
+        return resourceContentsQueryDao.queryNonSquareResourceContentsPaged(str, str2, i, i2);
     }
 
     /**
@@ -170,14 +170,14 @@ public interface ConfigStringsThree {
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and id in (:ids)")
     List<V25BeanResourceContentsDBM> queryResourceContentsByIdsOnline(@NotNull List<String> ids, @NotNull String versionName);
 
-    static Object queryResourceContentsListByIsGuess$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, int i3, Object obj) {
+    static Object queryResourceContentsListByIsGuess$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, int i, int i2, int i3, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsListByIsGuess");
         }
         if ((i3 & 2) != 0) {
             str2 = "1.4.0";
         }
-        return configStringsThree.queryGuessResourceContentsPaged(str, str2, i, i2);
+        return resourceContentsQueryDao.queryGuessResourceContentsPaged(str, str2, i, i2);
     }
 
     /**
@@ -208,7 +208,7 @@ public interface ConfigStringsThree {
      * Bit 1 defaults isCalendar to 1 and bit 4 defaults versionName. A mask of 5 sets both and
      * keeps curDay.
      */
-    static Object queryResourceContentByCalendar$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
+    static Object queryResourceContentByCalendar$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, String str2, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentByCalendar");
         }
@@ -218,7 +218,7 @@ public interface ConfigStringsThree {
         if ((i2 & 4) != 0) {
             str2 = "1.4.0";
         }
-        return configStringsThree.queryLatestResourceContentByCalendar(i, str, str2);
+        return resourceContentsQueryDao.queryLatestResourceContentByCalendar(i, str, str2);
     }
 
     @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and isGuess = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and activeDate<= :curDay ORDER BY activeDate DESC, sequence DESC")
@@ -229,14 +229,14 @@ public interface ConfigStringsThree {
      * Bit 1 defaults isNew and bit 16 defaults versionName, the fifth parameter. The dates,
      * exclusion list, num and offset are always passed through.
      */
-    static Object queryBusinessPackageNewUserAfterInfoList$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, int i2, int i3, int i4, Object obj) {
+    static Object queryBusinessPackageNewUserAfterInfoList$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, String str2, List list, String str3, int i2, int i3, int i4, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageNewUserAfterInfoList");
         }
         if ((i4 & 1) != 0) {
             i = 1;
         }
-        return configStringsThree.queryResourceContentsByNewUserWindowPaged(i, str, str2, list, (i4 & 16) != 0 ? "1.4.0" : str3, i2, i3);
+        return resourceContentsQueryDao.queryResourceContentsByNewUserWindowPaged(i, str, str2, list, (i4 & 16) != 0 ? "1.4.0" : str3, i2, i3);
     }
 
     /**
@@ -252,100 +252,100 @@ public interface ConfigStringsThree {
      * callers a class to reach the helpers through. It holds no state and no logic of its own.
      */
     final class AppDatabaseDefaults {
-        public static Object queryBusinessContentNewUserInfoList$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
-            return ConfigStringsThree.queryBusinessContentNewUserInfoList$default(configStringsThree, list, str, i, obj);
+        public static Object queryBusinessContentNewUserInfoList$default(ResourceContentsQueryDao resourceContentsQueryDao, List list, String str, int i, Object obj) {
+            return ResourceContentsQueryDao.queryBusinessContentNewUserInfoList$default(resourceContentsQueryDao, list, str, i, obj);
         }
 
-        public static Object queryBusinessPackageAllCategoryList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, int i4, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageAllCategoryList$default(configStringsThree, i, str, list, str2, i2, i3, i4, obj);
+        public static Object queryBusinessPackageAllCategoryList$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, List list, String str2, int i2, int i3, int i4, Object obj) {
+            return ResourceContentsQueryDao.queryBusinessPackageAllCategoryList$default(resourceContentsQueryDao, i, str, list, str2, i2, i3, i4, obj);
         }
 
-        public static Object queryBusinessPackageAllCategoryListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageAllCategoryListAll$default(configStringsThree, i, str, str2, i2, obj);
+        public static Object queryBusinessPackageAllCategoryListAll$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, String str2, int i2, Object obj) {
+            return ResourceContentsQueryDao.queryBusinessPackageAllCategoryListAll$default(resourceContentsQueryDao, i, str, str2, i2, obj);
         }
 
-        public static Object queryBusinessPackageByIsNewActTimeLimited$default(ConfigStringsThree configStringsThree, int i, int i2, String str, String str2, int i3, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageByIsNewActTimeLimited$default(configStringsThree, i, i2, str, str2, i3, obj);
+        public static Object queryBusinessPackageByIsNewActTimeLimited$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, int i2, String str, String str2, int i3, Object obj) {
+            return ResourceContentsQueryDao.queryBusinessPackageByIsNewActTimeLimited$default(resourceContentsQueryDao, i, i2, str, str2, i3, obj);
         }
 
-        public static Object queryBusinessPackageByIsNewActTime$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageByIsNewActTime$default(configStringsThree, i, str, str2, i2, obj);
+        public static Object queryBusinessPackageByIsNewActTime$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, String str2, int i2, Object obj) {
+            return ResourceContentsQueryDao.queryBusinessPackageByIsNewActTime$default(resourceContentsQueryDao, i, str, str2, i2, obj);
         }
 
-        public static Object queryBusinessPackageNewUserAfterInfoList$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, int i2, int i3, int i4, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageNewUserAfterInfoList$default(configStringsThree, i, str, str2, list, str3, i2, i3, i4, obj);
+        public static Object queryBusinessPackageNewUserAfterInfoList$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, String str2, List list, String str3, int i2, int i3, int i4, Object obj) {
+            return ResourceContentsQueryDao.queryBusinessPackageNewUserAfterInfoList$default(resourceContentsQueryDao, i, str, str2, list, str3, i2, i3, i4, obj);
         }
 
-        public static Object queryBusinessPackageNewUserAfterInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, int i2, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageNewUserAfterInfoListAll$default(configStringsThree, i, str, str2, list, str3, i2, obj);
+        public static Object queryBusinessPackageNewUserAfterInfoListAll$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, String str2, List list, String str3, int i2, Object obj) {
+            return ResourceContentsQueryDao.queryBusinessPackageNewUserAfterInfoListAll$default(resourceContentsQueryDao, i, str, str2, list, str3, i2, obj);
         }
 
-        public static Object queryBusinessPackageNewUserBeforeInfoList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, int i4, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageNewUserBeforeInfoList$default(configStringsThree, i, str, list, str2, i2, i3, i4, obj);
+        public static Object queryBusinessPackageNewUserBeforeInfoList$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, List list, String str2, int i2, int i3, int i4, Object obj) {
+            return ResourceContentsQueryDao.queryBusinessPackageNewUserBeforeInfoList$default(resourceContentsQueryDao, i, str, list, str2, i2, i3, i4, obj);
         }
 
-        public static Object queryBusinessPackageNewUserBeforeInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, Object obj) {
-            return ConfigStringsThree.queryBusinessPackageNewUserBeforeInfoListAll$default(configStringsThree, i, str, list, str2, i2, obj);
+        public static Object queryBusinessPackageNewUserBeforeInfoListAll$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, List list, String str2, int i2, Object obj) {
+            return ResourceContentsQueryDao.queryBusinessPackageNewUserBeforeInfoListAll$default(resourceContentsQueryDao, i, str, list, str2, i2, obj);
         }
 
-        public static Object queryContentDBMByCategoryId$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, int i, int i2, int i3, Object obj) {
-            return ConfigStringsThree.queryContentDBMByCategoryId$default(configStringsThree, str, str2, str3, i, i2, i3, obj);
+        public static Object queryContentDBMByCategoryId$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, String str3, int i, int i2, int i3, Object obj) {
+            return ResourceContentsQueryDao.queryContentDBMByCategoryId$default(resourceContentsQueryDao, str, str2, str3, i, i2, i3, obj);
         }
 
-        public static Object queryContentDBMByCategoryIdAll$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, int i, Object obj) {
-            return ConfigStringsThree.queryContentDBMByCategoryIdAll$default(configStringsThree, str, str2, str3, i, obj);
+        public static Object queryContentDBMByCategoryIdAll$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, String str3, int i, Object obj) {
+            return ResourceContentsQueryDao.queryContentDBMByCategoryIdAll$default(resourceContentsQueryDao, str, str2, str3, i, obj);
         }
 
-        public static List queryResourceContentAllCalendar$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
-            return ConfigStringsThree.queryResourceContentAllCalendar$default(configStringsThree, i, str, str2, i2, obj);
+        public static List queryResourceContentAllCalendar$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, String str2, int i2, Object obj) {
+            return ResourceContentsQueryDao.queryResourceContentAllCalendar$default(resourceContentsQueryDao, i, str, str2, i2, obj);
         }
 
-        public static Object queryResourceContentByCalendar$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
-            return ConfigStringsThree.queryResourceContentByCalendar$default(configStringsThree, i, str, str2, i2, obj);
+        public static Object queryResourceContentByCalendar$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, String str2, int i2, Object obj) {
+            return ResourceContentsQueryDao.queryResourceContentByCalendar$default(resourceContentsQueryDao, i, str, str2, i2, obj);
         }
 
-        public static Object queryResourceContentByCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, int i, int i2, int i3, Object obj) {
-            return ConfigStringsThree.queryResourceContentByCategoryIds$default(configStringsThree, list, str, str2, i, i2, i3, obj);
+        public static Object queryResourceContentByCategoryIds$default(ResourceContentsQueryDao resourceContentsQueryDao, List list, String str, String str2, int i, int i2, int i3, Object obj) {
+            return ResourceContentsQueryDao.queryResourceContentByCategoryIds$default(resourceContentsQueryDao, list, str, str2, i, i2, i3, obj);
         }
 
-        public static Object queryResourceContentByResourceIds$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
-            return ConfigStringsThree.queryResourceContentByResourceIds$default(configStringsThree, list, str, i, obj);
+        public static Object queryResourceContentByResourceIds$default(ResourceContentsQueryDao resourceContentsQueryDao, List list, String str, int i, Object obj) {
+            return ResourceContentsQueryDao.queryResourceContentByResourceIds$default(resourceContentsQueryDao, list, str, i, obj);
         }
 
-        public static Object queryResourceContentByResourceIdsOnline$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
-            return ConfigStringsThree.queryResourceContentByResourceIdsOnline$default(configStringsThree, list, str, i, obj);
+        public static Object queryResourceContentByResourceIdsOnline$default(ResourceContentsQueryDao resourceContentsQueryDao, List list, String str, int i, Object obj) {
+            return ResourceContentsQueryDao.queryResourceContentByResourceIdsOnline$default(resourceContentsQueryDao, list, str, i, obj);
         }
 
-        public static Object queryResourceContentsByCollectCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, int i, Object obj) {
-            return ConfigStringsThree.queryResourceContentsByCollectCategoryIds$default(configStringsThree, list, str, str2, i, obj);
+        public static Object queryResourceContentsByCollectCategoryIds$default(ResourceContentsQueryDao resourceContentsQueryDao, List list, String str, String str2, int i, Object obj) {
+            return ResourceContentsQueryDao.queryResourceContentsByCollectCategoryIds$default(resourceContentsQueryDao, list, str, str2, i, obj);
         }
 
-        public static Object queryResourceContentsList$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
-            return ConfigStringsThree.queryResourceContentsList$default(configStringsThree, list, str, i, obj);
+        public static Object queryResourceContentsList$default(ResourceContentsQueryDao resourceContentsQueryDao, List list, String str, int i, Object obj) {
+            return ResourceContentsQueryDao.queryResourceContentsList$default(resourceContentsQueryDao, list, str, i, obj);
         }
 
-        public static Object queryResourceContentsListByIsGuess$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, int i3, Object obj) {
-            return ConfigStringsThree.queryResourceContentsListByIsGuess$default(configStringsThree, str, str2, i, i2, i3, obj);
+        public static Object queryResourceContentsListByIsGuess$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, int i, int i2, int i3, Object obj) {
+            return ResourceContentsQueryDao.queryResourceContentsListByIsGuess$default(resourceContentsQueryDao, str, str2, i, i2, i3, obj);
         }
 
-        public static Object queryResourceContentsListByIsGuessAll$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
-            return ConfigStringsThree.queryResourceContentsListByIsGuessAll$default(configStringsThree, str, str2, i, obj);
+        public static Object queryResourceContentsListByIsGuessAll$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, int i, Object obj) {
+            return ResourceContentsQueryDao.queryResourceContentsListByIsGuessAll$default(resourceContentsQueryDao, str, str2, i, obj);
         }
 
-        public static Object queryResourceContentsListByScale$default(ConfigStringsThree configStringsThree, String str, String str2, int i, int i2, int i3, Object obj) {
-            return ConfigStringsThree.queryResourceContentsListByScale$default(configStringsThree, str, str2, i, i2, i3, obj);
+        public static Object queryResourceContentsListByScale$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, int i, int i2, int i3, Object obj) {
+            return ResourceContentsQueryDao.queryResourceContentsListByScale$default(resourceContentsQueryDao, str, str2, i, i2, i3, obj);
         }
 
-        public static Object queryResourceContentsListByScaleAll$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
-            return ConfigStringsThree.queryResourceContentsListByScaleAll$default(configStringsThree, str, str2, i, obj);
+        public static Object queryResourceContentsListByScaleAll$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, int i, Object obj) {
+            return ResourceContentsQueryDao.queryResourceContentsListByScaleAll$default(resourceContentsQueryDao, str, str2, i, obj);
         }
 
-        public static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanByCode$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
-            return ConfigStringsThree.synQueryV25ResourceContentsBeanByCode$default(configStringsThree, str, str2, i, obj);
+        public static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanByCode$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, int i, Object obj) {
+            return ResourceContentsQueryDao.synQueryV25ResourceContentsBeanByCode$default(resourceContentsQueryDao, str, str2, i, obj);
         }
 
-        public static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanById$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
-            return ConfigStringsThree.synQueryV25ResourceContentsBeanById$default(configStringsThree, str, str2, i, obj);
+        public static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanById$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, int i, Object obj) {
+            return ResourceContentsQueryDao.synQueryV25ResourceContentsBeanById$default(resourceContentsQueryDao, str, str2, i, obj);
         }
     }
 
@@ -365,28 +365,28 @@ public interface ConfigStringsThree {
     @Query("SELECT * FROM V25BeanResourceContentsDBM where deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and categoryIds like '%'||:categoryId||'%' and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
     List<V25BeanResourceContentsDBM> queryResourceContentByCategoryIdAll(@NotNull String categoryId, @NotNull String curDay, @NotNull String versionName);
 
-    static Object queryResourceContentsListByScaleAll$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
+    static Object queryResourceContentsListByScaleAll$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsListByScaleAll");
         }
         if ((i & 2) != 0) {
             str2 = "1.4.0";
         }
-        return configStringsThree.queryNonSquareResourceContentsAll(str, str2);
+        return resourceContentsQueryDao.queryNonSquareResourceContentsAll(str, str2);
     }
 
     @Nullable
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay ORDER BY activeDate DESC, sequence DESC")
     List<V25BeanResourceContentsDBM> queryResourceContentsByIsNewActTime(int isNew, @NotNull String curDay, @NotNull String versionName);
 
-    static Object queryResourceContentByResourceIdsOnline$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
+    static Object queryResourceContentByResourceIdsOnline$default(ResourceContentsQueryDao resourceContentsQueryDao, List list, String str, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentByResourceIdsOnline");
         }
         if ((i & 2) != 0) {
             str = "1.4.0";
         }
-        return configStringsThree.queryResourceContentsByIdsOnline(list, str);
+        return resourceContentsQueryDao.queryResourceContentsByIdsOnline(list, str);
     }
 
     /**
@@ -397,14 +397,14 @@ public interface ConfigStringsThree {
     @Query("SELECT * FROM V25BeanResourceContentsDBM WHERE deleted = 0 and status = 1 and ((showAndroidVersion is null or showAndroidVersion = '') or showAndroidVersion <= :versionName) and isNew = :isNew and activeDate <= :curDay and contentSnapshot_code not in (:exIdList) ORDER BY activeDate DESC, sequence DESC LIMIT :num OFFSET :offset")
     List<V25BeanResourceContentsDBM> queryResourceContentsByNewExcludingCodes(int isNew, @NotNull String curDay, @NotNull List<String> exIdList, @NotNull String versionName, int num, int offset);
 
-    static Object queryResourceContentsListByIsGuessAll$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
+    static Object queryResourceContentsListByIsGuessAll$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsListByIsGuessAll");
         }
         if ((i & 2) != 0) {
             str2 = "1.4.0";
         }
-        return configStringsThree.queryGuessResourceContentsAll(str, str2);
+        return resourceContentsQueryDao.queryGuessResourceContentsAll(str, str2);
     }
 
     /**
@@ -422,35 +422,35 @@ public interface ConfigStringsThree {
     @Nullable
     List<V25BeanResourceContentsDBM> queryNonSquareResourceContentsAll(@NotNull String curDay, @NotNull String versionName);
 
-    static Object queryBusinessContentNewUserInfoList$default(ConfigStringsThree configStringsThree, List list, String str, int i, Object obj) {
+    static Object queryBusinessContentNewUserInfoList$default(ResourceContentsQueryDao resourceContentsQueryDao, List list, String str, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessContentNewUserInfoList");
         }
         if ((i & 2) != 0) {
             str = "1.4.0";
         }
-        return configStringsThree.queryResourceContentsByCodes(list, str);
+        return resourceContentsQueryDao.queryResourceContentsByCodes(list, str);
     }
 
-    static Object queryContentDBMByCategoryIdAll$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, int i, Object obj) {
+    static Object queryContentDBMByCategoryIdAll$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, String str3, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryContentDBMByCategoryIdAll");
         }
         if ((i & 4) != 0) {
             str3 = "1.4.0";
         }
-        return configStringsThree.queryResourceContentByCategoryIdAll(str, str2, str3);
+        return resourceContentsQueryDao.queryResourceContentByCategoryIdAll(str, str2, str3);
     }
 
     /**
      * Bit 1 defaults isNew and bit 8 defaults versionName. Only the lower end of the window is
      * given, so there is no curDay argument.
      */
-    static Object queryBusinessPackageNewUserBeforeInfoList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, int i4, Object obj) {
+    static Object queryBusinessPackageNewUserBeforeInfoList$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, List list, String str2, int i2, int i3, int i4, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageNewUserBeforeInfoList");
         }
-        return configStringsThree.queryResourceContentsByNewUserExcludingCodesPaged((i4 & 1) != 0 ? 1 : i, str, list, (i4 & 8) != 0 ? "1.4.0" : str2, i2, i3);
+        return resourceContentsQueryDao.queryResourceContentsByNewUserExcludingCodesPaged((i4 & 1) != 0 ? 1 : i, str, list, (i4 & 8) != 0 ? "1.4.0" : str2, i2, i3);
     }
 
     /**
@@ -489,59 +489,59 @@ public interface ConfigStringsThree {
      * Bit 1 defaults isNew and bit 8 defaults versionName, the fourth parameter. Paging values are
      * never defaulted.
      */
-    static Object queryBusinessPackageAllCategoryList$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, int i3, int i4, Object obj) {
+    static Object queryBusinessPackageAllCategoryList$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, List list, String str2, int i2, int i3, int i4, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageAllCategoryList");
         }
-        return configStringsThree.queryResourceContentsByNewExcludingCodes((i4 & 1) != 0 ? 1 : i, str, list, (i4 & 8) != 0 ? "1.4.0" : str2, i2, i3);
+        return resourceContentsQueryDao.queryResourceContentsByNewExcludingCodes((i4 & 1) != 0 ? 1 : i, str, list, (i4 & 8) != 0 ? "1.4.0" : str2, i2, i3);
     }
 
     /**
      * Bit 1 defaults isNew and bit 4 defaults versionName; curDay is required.
      */
-    static Object queryBusinessPackageByIsNewActTime$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
+    static Object queryBusinessPackageByIsNewActTime$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, String str2, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageByIsNewActTime");
         }
-        return configStringsThree.queryResourceContentsByIsNewActTime((i2 & 1) != 0 ? 1 : i, str, (i2 & 4) != 0 ? "1.4.0" : str2);
+        return resourceContentsQueryDao.queryResourceContentsByIsNewActTime((i2 & 1) != 0 ? 1 : i, str, (i2 & 4) != 0 ? "1.4.0" : str2);
     }
 
-    static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanByCode$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
+    static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanByCode$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: synQueryV25ResourceContentsBeanByCode");
         }
-        return configStringsThree.synQueryResourceContentByCode(str, (i & 2) != 0 ? "1.4.0" : str2);
+        return resourceContentsQueryDao.synQueryResourceContentByCode(str, (i & 2) != 0 ? "1.4.0" : str2);
     }
 
-    static Object queryResourceContentByCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, int i, int i2, int i3, Object obj) {
+    static Object queryResourceContentByCategoryIds$default(ResourceContentsQueryDao resourceContentsQueryDao, List list, String str, String str2, int i, int i2, int i3, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentByCategoryIds");
         }
-        return configStringsThree.queryResourceContentsByCategoryIdsPaged(list, str, (i3 & 4) != 0 ? "1.4.0" : str2, i, i2);
+        return resourceContentsQueryDao.queryResourceContentsByCategoryIdsPaged(list, str, (i3 & 4) != 0 ? "1.4.0" : str2, i, i2);
     }
 
-    static Object queryResourceContentsByCollectCategoryIds$default(ConfigStringsThree configStringsThree, List list, String str, String str2, int i, Object obj) {
+    static Object queryResourceContentsByCollectCategoryIds$default(ResourceContentsQueryDao resourceContentsQueryDao, List list, String str, String str2, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentsByCollectCategoryIds");
         }
-        return configStringsThree.queryLatestResourceContentByCategoryIds(list, str, (i & 4) != 0 ? "1.4.0" : str2);
+        return resourceContentsQueryDao.queryLatestResourceContentByCategoryIds(list, str, (i & 4) != 0 ? "1.4.0" : str2);
     }
 
-    static Object queryBusinessPackageNewUserBeforeInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, List list, String str2, int i2, Object obj) {
+    static Object queryBusinessPackageNewUserBeforeInfoListAll$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, List list, String str2, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageNewUserBeforeInfoListAll");
         }
-        return configStringsThree.queryResourceContentsByNewUserExcludingCodes((i2 & 1) != 0 ? 1 : i, str, list, (i2 & 8) != 0 ? "1.4.0" : str2);
+        return resourceContentsQueryDao.queryResourceContentsByNewUserExcludingCodes((i2 & 1) != 0 ? 1 : i, str, list, (i2 & 8) != 0 ? "1.4.0" : str2);
     }
 
     /**
      * Synchronous, like its target. Bit 1 defaults isCalendar to 1 and bit 4 defaults versionName.
      */
-    static List queryResourceContentAllCalendar$default(ConfigStringsThree configStringsThree, int i, String str, String str2, int i2, Object obj) {
+    static List queryResourceContentAllCalendar$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, String str2, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryResourceContentAllCalendar");
         }
-        return configStringsThree.queryCalendarResourceContentsSince2025((i2 & 1) != 0 ? 1 : i, str, (i2 & 4) != 0 ? "1.4.0" : str2);
+        return resourceContentsQueryDao.queryCalendarResourceContentsSince2025((i2 & 1) != 0 ? 1 : i, str, (i2 & 4) != 0 ? "1.4.0" : str2);
     }
 
     /**
@@ -549,35 +549,35 @@ public interface ConfigStringsThree {
      * default. A mask of 10 keeps the given isNew and curDay but uses limit 50 and the fixed
      * version string.
      */
-    static Object queryBusinessPackageByIsNewActTimeLimited$default(ConfigStringsThree configStringsThree, int i, int i2, String str, String str2, int i3, Object obj) {
+    static Object queryBusinessPackageByIsNewActTimeLimited$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, int i2, String str, String str2, int i3, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageByIsNewActTime");
         }
-        return configStringsThree.queryNewResourceContentsLimit((i3 & 1) != 0 ? 1 : i, (i3 & 2) != 0 ? 50 : i2, str, (i3 & 8) != 0 ? "1.4.0" : str2);
+        return resourceContentsQueryDao.queryNewResourceContentsLimit((i3 & 1) != 0 ? 1 : i, (i3 & 2) != 0 ? 50 : i2, str, (i3 & 8) != 0 ? "1.4.0" : str2);
     }
 
     /**
      * Bit 1 defaults isNew and bit 16 defaults versionName; both dates and the exclusion list are
      * required.
      */
-    static Object queryBusinessPackageNewUserAfterInfoListAll$default(ConfigStringsThree configStringsThree, int i, String str, String str2, List list, String str3, int i2, Object obj) {
+    static Object queryBusinessPackageNewUserAfterInfoListAll$default(ResourceContentsQueryDao resourceContentsQueryDao, int i, String str, String str2, List list, String str3, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryBusinessPackageNewUserAfterInfoListAll");
         }
-        return configStringsThree.queryResourceContentsByNewUserWindow((i2 & 1) != 0 ? 1 : i, str, str2, list, (i2 & 16) != 0 ? "1.4.0" : str3);
+        return resourceContentsQueryDao.queryResourceContentsByNewUserWindow((i2 & 1) != 0 ? 1 : i, str, str2, list, (i2 & 16) != 0 ? "1.4.0" : str3);
     }
 
-    static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanById$default(ConfigStringsThree configStringsThree, String str, String str2, int i, Object obj) {
+    static V25BeanResourceContentsDBM synQueryV25ResourceContentsBeanById$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: synQueryV25ResourceContentsBeanById");
         }
-        return configStringsThree.synQueryResourceContentById(str, (i & 2) != 0 ? "1.4.0" : str2);
+        return resourceContentsQueryDao.synQueryResourceContentById(str, (i & 2) != 0 ? "1.4.0" : str2);
     }
 
-    static Object queryContentDBMByCategoryId$default(ConfigStringsThree configStringsThree, String str, String str2, String str3, int i, int i2, int i3, Object obj) {
+    static Object queryContentDBMByCategoryId$default(ResourceContentsQueryDao resourceContentsQueryDao, String str, String str2, String str3, int i, int i2, int i3, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryContentDBMByCategoryId");
         }
-        return configStringsThree.queryContentsByCategoryIdPaged(str, str2, (i3 & 4) != 0 ? "1.4.0" : str3, i, i2);
+        return resourceContentsQueryDao.queryContentsByCategoryIdPaged(str, str2, (i3 & 4) != 0 ? "1.4.0" : str3, i, i2);
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
  * value or the coroutine-suspended marker.
  */
 @Dao
-public interface AuthConfigHolder {
+public interface ResourceContentsDao {
 
     @Query("SELECT * FROM BeanResourceContentsDBM where id = :id limit 1")
     @Nullable

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
  * their :name, so methods that differ only in parameter order run the same SQL.
  */
 @Dao
-public interface ConfigAlpha {
+public interface TemplateDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void persistTemplate(@NotNull BeanTemplateInfoDBM beanTemplateInfoDBM);
@@ -189,7 +189,7 @@ public interface ConfigAlpha {
 
     // Kotlin default-argument bridges: each set bit in mask replaces that parameter with its default.
     static Object queryTemplateInfoAboutPaintFinish$default(
-            ConfigAlpha dao,
+            TemplateDao dao,
             String userId,
             int isPaint,
             int mask,
@@ -205,7 +205,7 @@ public interface ConfigAlpha {
     }
 
     static List queryTemplateListByPackageIds$default(
-            ConfigAlpha dao,
+            TemplateDao dao,
             List packageIdList,
             String userId,
             int mask,
@@ -226,7 +226,7 @@ public interface ConfigAlpha {
     }
 
     static List synQueryTemplateListByPackageIdsNotLiveData$default(
-            ConfigAlpha dao,
+            TemplateDao dao,
             List packageIdList,
             String userId,
             int mask,
@@ -253,7 +253,7 @@ public interface ConfigAlpha {
     @Query("SELECT COUNT(*) FROM BeanTemplateInfoDBM WHERE isPainted = :isPainted AND userId = :userId AND resourceCode = :resCode")
     int countPaintedByResourceCode(@NotNull String userId, int isPainted, @NotNull String resCode);
 
-    static Object queryTemplateListByUserId$default(ConfigAlpha dao, String userId, int mask, Object marker) {
+    static Object queryTemplateListByUserId$default(TemplateDao dao, String userId, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryTemplateListByUserId");
         }
@@ -268,20 +268,20 @@ public interface ConfigAlpha {
      * in DefaultImpls.
      */
     final class DefaultImpls {
-        public static Object queryTemplateInfoAboutPaintFinish$default(ConfigAlpha dao, String userId, int isPaint, int mask, Object marker) {
-            return ConfigAlpha.queryTemplateInfoAboutPaintFinish$default(dao, userId, isPaint, mask, marker);
+        public static Object queryTemplateInfoAboutPaintFinish$default(TemplateDao dao, String userId, int isPaint, int mask, Object marker) {
+            return TemplateDao.queryTemplateInfoAboutPaintFinish$default(dao, userId, isPaint, mask, marker);
         }
 
-        public static List queryTemplateListByPackageIds$default(ConfigAlpha dao, List packageIdList, String userId, int mask, Object marker) {
-            return ConfigAlpha.queryTemplateListByPackageIds$default(dao, packageIdList, userId, mask, marker);
+        public static List queryTemplateListByPackageIds$default(TemplateDao dao, List packageIdList, String userId, int mask, Object marker) {
+            return TemplateDao.queryTemplateListByPackageIds$default(dao, packageIdList, userId, mask, marker);
         }
 
-        public static Object queryTemplateListByUserId$default(ConfigAlpha dao, String userId, int mask, Object marker) {
-            return ConfigAlpha.queryTemplateListByUserId$default(dao, userId, mask, marker);
+        public static Object queryTemplateListByUserId$default(TemplateDao dao, String userId, int mask, Object marker) {
+            return TemplateDao.queryTemplateListByUserId$default(dao, userId, mask, marker);
         }
 
-        public static List synQueryTemplateListByPackageIdsNotLiveData$default(ConfigAlpha dao, List packageIdList, String userId, int mask, Object marker) {
-            return ConfigAlpha.synQueryTemplateListByPackageIdsNotLiveData$default(dao, packageIdList, userId, mask, marker);
+        public static List synQueryTemplateListByPackageIdsNotLiveData$default(TemplateDao dao, List packageIdList, String userId, int mask, Object marker) {
+            return TemplateDao.synQueryTemplateListByPackageIdsNotLiveData$default(dao, packageIdList, userId, mask, marker);
         }
     }
 }
