@@ -68,13 +68,13 @@ class App : BaseApp() {
 
     override fun onCreate() {
         super.onCreate()
-        LogUtil2.logD(TAG, "onCreate")
+        LogUtil2.logDebug(TAG, "onCreate")
         // The WebView data directory suffix can only be set before any WebView is created in this
         // process, so this runs first.
         initWebViewDirectory()
         createNotificationChannel2()
         val processName: String? = getProcessNameByPid(this, android.os.Process.myPid())
-        LogUtil2.logD(TAG, "processName = $processName")
+        LogUtil2.logDebug(TAG, "processName = $processName")
 
         // onCreate runs in every process of the app. Other processes stop here, after the WebView
         // directory and the notification channel, so mInstance is never assigned there.
@@ -176,7 +176,7 @@ class App : BaseApp() {
 
     private fun handleRxError(e: Throwable) {
         if (e is UndeliverableException) {
-            LogUtil2.logE(TAG, e.message ?: "")
+            LogUtil2.logError(TAG, e.message ?: "")
         } else {
             val currentThread: Thread = Thread.currentThread()
             currentThread.uncaughtExceptionHandler?.uncaughtException(currentThread, e)

@@ -80,7 +80,7 @@ class SplashActivity : BaseActivity() {
                 QQSDKInit.instance().initAds(this, object : InitAdsResult {
                     override fun initAdResult(isInit: Boolean) {
                         App.instance.isInitialized = true
-                        LogUtil2.a("ads", "广告初始化成功")
+                        LogUtil2.logDebug("ads", "广告初始化成功")
                         // initAdsSuccess is re-posted to Main because the SDK callback thread is
                         // not fixed by this code.
                         lifecycleScope.launch(Dispatchers.Main) {
@@ -89,7 +89,7 @@ class SplashActivity : BaseActivity() {
                     }
 
                     override fun onNetworkInitSuccess(i: Int) {
-                        LogUtil2.a("ads", "广告初始化成功onNetworkInitSuccess")
+                        LogUtil2.logDebug("ads", "广告初始化成功onNetworkInitSuccess")
                     }
 
                 })
@@ -203,7 +203,7 @@ class SplashActivity : BaseActivity() {
     }
     class AttributionCallback(private val activity: SplashActivity) : initAttributionResult {
         override fun initResult(s: String?) {
-            LogUtil2.a(activity.TAG, "rongyao = $s")
+            LogUtil2.logDebug(activity.TAG, "rongyao = $s")
             OaidUserManager.instance().startPatrol()
             // A null result is parsed as "". Gson returns null for empty input, which is why
             // attributionBean is null-checked and anything other than "organic" takes the else
@@ -219,21 +219,21 @@ class SplashActivity : BaseActivity() {
 
         // Without attribution the ads are not started: the timeout message moves the splash on.
         override fun initFailed(errMsg: String) {
-            LogUtil2.c(activity.TAG,"initFailed = $errMsg")
+            LogUtil2.logError(activity.TAG,"initFailed = $errMsg")
             OaidUserManager.instance().startPatrol()
             activity.mHandler.sendEmptyMessage(312)
         }
     }
 
     private fun sdkInit(){ //广告初始化
-        LogUtil2.a(TAG, "广告初始化")
-        LogUtil2.a(TAG, "设置用户完成模板数：" + AppInfoPrefs.instance.finishPicNum2)
+        LogUtil2.logDebug(TAG, "广告初始化")
+        LogUtil2.logDebug(TAG, "设置用户完成模板数：" + AppInfoPrefs.instance.finishPicNum2)
         OaidUserManager.instance().setUserTemplateNum(AppInfoPrefs.instance.finishPicNum2)
         // The init chain runs in this order: OAID result, then attribution, then
         // AttributionCallback.initResult, then initAdSDK, then initAdsSuccess. If attribution
         // fails, message 312 moves on to the next screen instead.
         OaidUserManager.instance().setInitUserOiadResultListener {
-            LogUtil2.a(TAG,"onOaidSuccess")
+            LogUtil2.logDebug(TAG,"onOaidSuccess")
             QQSDKInit.instance().initAttribution(this,
                 AttributionCallback(this))
         }
@@ -242,18 +242,18 @@ class SplashActivity : BaseActivity() {
         if (!QQSDKInit.instance().abtestCall) {
             QQSDKInit.instance().setAbTestHttpListener(object : QQSDKInit.InitAbTestHttpResult{
                 override fun onAbTestFailed() {
-                    LogUtil2.a(TAG,"onAbTestFailed")
+                    LogUtil2.logDebug(TAG,"onAbTestFailed")
                     QQSDKInit.instance().initAnalytics()
                 }
 
                 override fun onAbTestSuccess() {
-                    LogUtil2.a(TAG,"onAbTestSuccess")
+                    LogUtil2.logDebug(TAG,"onAbTestSuccess")
                     QQSDKInit.instance().initAnalytics()
                 }
 
             })
         }else{
-            LogUtil2.a(TAG,"initAnalytics")
+            LogUtil2.logDebug(TAG,"initAnalytics")
             QQSDKInit.instance().initAnalytics()
         }
 
@@ -334,19 +334,19 @@ class SplashActivity : BaseActivity() {
     private fun startNextActivity() {
         mBinding?.pb?.c(100)
         if (!ActivityStack.instance.hasActivityNamed(TemplateActivity::class.qualifiedName)) { // Launch template Activity if it isn't running
-            LogUtil2.a(TAG, "TemplateActivity Start")
+            LogUtil2.logDebug(TAG, "TemplateActivity Start")
             TemplateActivity.start(this, mWidgetSource)
         } else {
             if (mWidgetSource != null && !mWidgetSource!!.isEmpty()) {
                 if (!ActivityStack.instance.hasActivityNamed(ActivityWidgetConfig::class.qualifiedName)) {
-                    LogUtil2.a(TAG, "WidgetActivity Start")
+                    LogUtil2.logDebug(TAG, "WidgetActivity Start")
                     startWidgetActivity()
                 } else {
-                    LogUtil2.a(TAG, "finish.1 source = $mWidgetSource")
+                    LogUtil2.logDebug(TAG, "finish.1 source = $mWidgetSource")
                     finish()
                 }
             } else {
-                LogUtil2.a(TAG, "finish.2 source = $mWidgetSource")
+                LogUtil2.logDebug(TAG, "finish.2 source = $mWidgetSource")
                 finish()
             }
         }

@@ -213,7 +213,7 @@ class CalendarFragment : BaseFragment() {
         // Called from the flow collector on an IO coroutine, possibly after the fragment has
         // detached.
         if (!isAdded || mContext == null) {
-            LogUtil2.logMessage(TAG, "$this not attach Activity")
+            LogUtil2.log(TAG, "$this not attach Activity")
             return
         }
         if(null != templateInfo){

@@ -124,7 +124,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         titleMarginHeight = ScreenUtil.screenWidth().toFloat() / 414 * 292 +
             measureTextSize("ABC", 22f.dp2PxFloat()).second.toFloat() / 2
 
-        LogUtil2.logD(TAG, "titleMarginHeight = $titleMarginHeight")
+        LogUtil2.logDebug(TAG, "titleMarginHeight = $titleMarginHeight")
 
         mBinding?.ivBack?.setOnClickListener(this)
         mBinding?.ivBack2?.setOnClickListener(this)
@@ -285,7 +285,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                 super.onScrolled(recyclerView, dx, dy)
                 // Summed from every dy since start, so it tracks the absolute scroll offset.
                 mTotalScrollDistance += dy
-                LogUtil2.logD(TAG, "mTotalScrollDistance = $mTotalScrollDistance  dy = $dy")
+                LogUtil2.logDebug(TAG, "mTotalScrollDistance = $mTotalScrollDistance  dy = $dy")
                 // While total scroll is below the header height the toolbar stays hidden and the
                 // overlay back and info buttons show; the checks skip redundant visibility writes.
                 if (titleMarginHeight > mTotalScrollDistance) {
@@ -375,7 +375,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         try {
             v25HobbyCollectionViewModel.requestHobbyCollection(categoryId)
         } catch (e: IllegalStateException) {
-            LogUtil2.logE(TAG, e.message.toString())
+            LogUtil2.logError(TAG, e.message.toString())
         }
     }
 
