@@ -28,7 +28,7 @@ object PrefKeys {
     /** Times the colouring screen was entered. */
     fun enterCountKey() = intPreferencesKey("enter_count")
 
-    /** Day index (AppConfig2.calculateDay) of the last open. */
+    /** Day index (DayIndex.calculateDay) of the last open. */
     fun openDayKey() = intPreferencesKey("open_day")
 
     /** Ads watched on the current open day. */

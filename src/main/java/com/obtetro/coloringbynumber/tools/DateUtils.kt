@@ -1,12 +1,12 @@
 package com.obtetro.coloringbynumber.tools
 
-import com.base.module.tools.model_base.tools.AppConfig2
+import com.base.module.tools.model_base.tools.DayIndex
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
  * The date helpers under the name most callers use; the work is done by DateFormatUtil,
- * DateUtilsKt, DateParseKt and AppConfig2. Dates are local, in the device's time zone.
+ * DateUtilsKt, DateParseKt and DayIndex. Dates are local, in the device's time zone.
  */
 object DateUtils {
 
@@ -30,5 +30,5 @@ object DateUtils {
         runCatching { DateParseKt.parseDateToMillis(date) }.getOrNull()?.takeIf { it > 0L }
 
     /** Days from the day of [millis] to today: 0 on that same day. */
-    fun daysSince(millis: Long): Int = AppConfig2.calculateDay(millis)
+    fun daysSince(millis: Long): Int = DayIndex.calculateDay(millis)
 }

@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.tasks.vm
 
 import abtest.AbTestManager
-import com.base.module.tools.model_base.tools.AppConfig2
+import com.base.module.tools.model_base.tools.DayIndex
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.spf.DataStoreManager
 import com.obtetro.coloringbynumber.spf.PrefKeys
@@ -16,7 +16,7 @@ suspend fun calUserOpenDayAndAdvTimes() {
         return
     }
 
-    val currentDay = AppConfig2.calculateDay(AppInfoPrefs.userCreativeTime2)
+    val currentDay = DayIndex.calculateDay(AppInfoPrefs.userCreativeTime2)
     // -1 is read when no open day has been stored yet.
     val openDay = DataStoreManager.readData(PrefKeys.openDayKey(),-1)
     // 如果是当天，直接返回

@@ -5,7 +5,7 @@ import java.util.Calendar
 /**
  * App-wide date rules of the module code.
  */
-object AppConfig2 {
+object DayIndex {
 
     /**
      * The day index of today counted from the local calendar day of [startTime] (millis): 0 on that
