@@ -24,7 +24,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import com.base.module.tools.model_base.tools.ButtonConfig
+import com.base.module.tools.model_base.tools.ResourcePaths
 import com.base.module.tools.model_base.tools.LogUtil
 import com.base.module.tools.model_base.tools.dpToPxInt
 import com.bumptech.glide.Glide
@@ -607,7 +607,7 @@ class TemplateDialog : BaseSheetDialogFragment() , View.OnClickListener {
                 val waterMark = if (mBinding?.dialogTemplateWaterMaskIcon?.isVisible == true) BitmapFactory.decodeResource(resources, R.drawable.img_logo) else null
                 val musicId = mBeanResourceRelationTemplateInfo?.itemCode()
                 val version = mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.interfaceVersion
-                val filePath = ButtonConfig.getResourcePath(musicId, version)
+                val filePath = ResourcePaths.getResourcePath(musicId, version)
                 // canBind is true when the file at filePath is missing. When that file exists, the
                 // export goes through exportVideoWithResource with that path.
                 val canBind = !File(filePath).exists()

@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Where the module code keeps the resources it downloads for a picture.
  */
-object ButtonConfig {
+object ResourcePaths {
     /** Path of the resource of item [id] at [version] under the app's files folder. */
     @JvmStatic
     fun getResourcePath(id: String?, version: Any?): String =
