@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 
-import com.base.module.tools.model_base.color.datastore.ColorSettings2
+import com.base.module.tools.model_base.color.datastore.ColorSettingKeys
 import com.base.module.tools.model_base.color.datastore.DataStoreConfig
 import com.base.module.tools.model_base.tools.LogUtil
 import com.base.module.tools.model_base.tools.dpToPx
@@ -72,7 +72,7 @@ class HighlightAreaView @JvmOverloads constructor(context: Context?, attrs: Attr
     init {
         // The load runs later on the main thread, so the view first draws with the center default.
         CoroutineScope(Dispatchers.Main).launch {
-            curSelect = DataStoreConfig.manager.getValue(ColorSettings2.curSelectKey, ConfigBagFour.center)
+            curSelect = DataStoreConfig.manager.getValue(ColorSettingKeys.curSelectKey, ConfigBagFour.center)
         }
     }
 
@@ -96,7 +96,7 @@ class HighlightAreaView @JvmOverloads constructor(context: Context?, attrs: Attr
         CoroutineScope(Dispatchers.Main).launch {
             val dataStore = DataStoreConfig.manager
             LogUtil.log("tag_coloring", "111 HighlightAreaView saveHighlightInfo area = $area  hashCode = ${dataStore.hashCode()}")
-            dataStore.setValue(ColorSettings2.curSelectKey, area)
+            dataStore.setValue(ColorSettingKeys.curSelectKey, area)
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 /**
  * Keys of the colouring settings in DataStoreConfig.
  */
-object ColorSettings2 {
+object ColorSettingKeys {
     /** The highlight area last chosen on the colouring screen. */
     val curSelectKey = stringPreferencesKey("cur_select")
 }
