@@ -19,7 +19,7 @@ import com.base.module.tools.model_base.tools.dpToPxFloat
 import com.base.module.tools.model_base.tools.dpToPxInt
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.App
-import com.tools.color.layout.info.view.bg.ConfigBagFour
+import com.tools.color.layout.info.view.bg.HighlightPosition
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,7 +62,7 @@ class HighlightAreaView @JvmOverloads constructor(context: Context?, attrs: Attr
      * construction. Every later assignment is saved and redrawn, including the stored value loaded
      * in init.
      */
-    var curSelect: String = ConfigBagFour.center
+    var curSelect: String = HighlightPosition.center
         set(value) {
             field = value
             saveHighlightInfo(field)
@@ -72,7 +72,7 @@ class HighlightAreaView @JvmOverloads constructor(context: Context?, attrs: Attr
     init {
         // The load runs later on the main thread, so the view first draws with the center default.
         CoroutineScope(Dispatchers.Main).launch {
-            curSelect = DataStoreConfig.manager.getValue(ColorSettingKeys.curSelectKey, ConfigBagFour.center)
+            curSelect = DataStoreConfig.manager.getValue(ColorSettingKeys.curSelectKey, HighlightPosition.center)
         }
     }
 
@@ -110,15 +110,15 @@ class HighlightAreaView @JvmOverloads constructor(context: Context?, attrs: Attr
 
         // A value matching none of the three areas draws no circle.
         when (curSelect) {
-            ConfigBagFour.left -> {
+            HighlightPosition.left -> {
                 canvas.drawCircle(solidDstRect.centerX().toFloat(), solidDstRect.centerY().toFloat(), circleRadius, circlePaint)
             }
 
-            ConfigBagFour.center -> {
+            HighlightPosition.center -> {
                 canvas.drawCircle(grayDstRect.centerX().toFloat(), grayDstRect.centerY().toFloat(), circleRadius, circlePaint)
             }
 
-            ConfigBagFour.right -> {
+            HighlightPosition.right -> {
                 canvas.drawCircle(blueDstRect.centerX().toFloat(), blueDstRect.centerY().toFloat(), circleRadius, circlePaint)
             }
         }
@@ -141,13 +141,13 @@ class HighlightAreaView @JvmOverloads constructor(context: Context?, attrs: Attr
                     // 88dp, even beyond the view, selects right.
                     when (event.x) {
                         in 0f..dpToPxFloat(44f) -> {// left
-                            curSelect = ConfigBagFour.left
+                            curSelect = HighlightPosition.left
                         }
                         in dpToPxFloat(44f)..dpToPxFloat(88f) -> { // center
-                            curSelect = ConfigBagFour.center
+                            curSelect = HighlightPosition.center
                         }
                         else -> { // right
-                            curSelect = ConfigBagFour.right
+                            curSelect = HighlightPosition.right
                         }
                     }
                 }
