@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.widget.WidgetPreferences
-import callback.ConfigBagFour
+import callback.OnPathSelectedListener
 import com.base.module.tools.model_base.tools.dpToPx
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -69,7 +69,7 @@ import java.util.HashMap
 
 /** 小组件配置页面 */
 class ActivityWidgetConfig : BaseActivity(), View.OnClickListener {
-    private inner class PathCallback : ConfigBagFour {
+    private inner class PathCallback : OnPathSelectedListener {
         override fun onPathSelected(path: String, type: String?) {
             // A null type, like any value except "picture", takes the background branch.
             if (type != "picture") {

@@ -8,7 +8,7 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import android.widget.TextView
 
-import callback.ConfigBagFour
+import callback.OnPathSelectedListener
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.widget.view.CropImageView
@@ -19,7 +19,7 @@ import java.io.File
  * Full-screen popup for cropping a bitmap; the finish button saves the crop and passes the file
  * path to the listener.
  */
-class PopupWindowCrop(mContext: Context, private val mListener: ConfigBagFour) : PopupWindow(), View.OnClickListener  {
+class PopupWindowCrop(mContext: Context, private val mListener: OnPathSelectedListener) : PopupWindow(), View.OnClickListener  {
 
     private val mCancelTv: TextView
     private val mFinishTv: TextView

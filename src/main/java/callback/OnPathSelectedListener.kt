@@ -1,6 +1,6 @@
 package callback
 
 /** Told where a cropped picture was saved; type is "picture" for the gallery, else a background. */
-interface ConfigBagFour {
+interface OnPathSelectedListener {
     fun onPathSelected(path: String, type: String?)
 }
