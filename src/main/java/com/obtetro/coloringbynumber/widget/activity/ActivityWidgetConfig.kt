@@ -64,7 +64,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import settings.ColorSettings
+import settings.PictureWidgetDrawables
 import java.util.HashMap
 
 /** 小组件配置页面 */
@@ -505,7 +505,7 @@ class ActivityWidgetConfig : BaseActivity(), View.OnClickListener {
         // AppInfoPrefs.bajiMaskIdJson.
         val unlocked = Gson().fromJson<HashMap<Int, Int>>(AppInfoPrefs.instance.bajiMaskIdJson ?: "", intType.type) ?: HashMap()
         val thumbnails = listOf(R.drawable.baji_mask_circle, R.drawable.baji_mask_star, R.drawable.baji_mask_heart, R.drawable.baji_mask_square)
-        mShapeAdapter.setNewInstance(ColorSettings.getShapeMaskMap().keys.sorted().map { type ->
+        mShapeAdapter.setNewInstance(PictureWidgetDrawables.getShapeMaskMap().keys.sorted().map { type ->
             WidgetBaJiMaskBean(type, thumbnails[type], (type == 1 || type == 2) && !unlocked.containsKey(type))
         }.toMutableList())
     }
@@ -513,7 +513,7 @@ class ActivityWidgetConfig : BaseActivity(), View.OnClickListener {
     private fun initLuckyRecyclerView() {
         mBinding.activityWidgetLuckyUILayout.includeWidgetStyleTitle.setText(R.string.widget_lucky)
         horizontal(mBinding.activityWidgetLuckyUILayout.includeWidgetRecyclerView, mLuckyAdapter)
-        mLuckyAdapter.setNewInstance(ColorSettings.getLuckyPictureMap().toList().toMutableList())
+        mLuckyAdapter.setNewInstance(PictureWidgetDrawables.getLuckyPictureMap().toList().toMutableList())
     }
 
     private fun selectShape(position: Int, data: WidgetBaJiMaskBean) {

@@ -24,7 +24,7 @@ import com.bumptech.glide.request.target.Target
 import com.white.setting.module_widget.R
 import com.white.setting.module_widget.bean.WidgetBaJiConfig
 import com.white.setting.module_widget.widgetconfig.base.BajiWidgetView
-import settings.ColorSettings
+import settings.PictureWidgetDrawables
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -72,14 +72,14 @@ class PictureBajiViewWidgetConfig(mContext: Context, view: View? = null, configI
             paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
             // DST_IN keeps the picture only where the mask is opaque. A shape with no mask entry
             // skips this step and leaves the picture unclipped.
-            ColorSettings.getShapeMaskMap()[getConfigInfo().shapeType]?.let { loadScaledBitmap(it) }?.apply {
+            PictureWidgetDrawables.getShapeMaskMap()[getConfigInfo().shapeType]?.let { loadScaledBitmap(it) }?.apply {
                 drawBitmap(this, 0f, 0f, paint)
             }
 
             // Reset before the overlay so it draws with plain source-over, and so the next call's
             // first drawBitmap does not use DST_IN.
             paint.xfermode = null
-            ColorSettings.getShapeOverlayMap()[getConfigInfo().shapeType]?.let { loadScaledBitmap(it) }?.apply {
+            PictureWidgetDrawables.getShapeOverlayMap()[getConfigInfo().shapeType]?.let { loadScaledBitmap(it) }?.apply {
                 drawBitmap(this, 0f, 0f, null)
             }
             this.restore()

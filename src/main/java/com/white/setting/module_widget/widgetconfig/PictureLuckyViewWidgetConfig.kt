@@ -17,7 +17,7 @@ import com.bumptech.glide.request.target.Target
 import com.white.setting.module_widget.R
 import com.white.setting.module_widget.bean.WidgetLuckyConfig
 import com.white.setting.module_widget.widgetconfig.base.BaseLuckyWidgetConfig
-import settings.ColorSettings
+import settings.PictureWidgetDrawables
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -65,7 +65,7 @@ class PictureLuckyViewWidgetConfig(
 
     fun changeLuckyType(type: Int) {
         // A type missing from the map leaves both the preview and the widget image unchanged.
-        ColorSettings.getLuckyPictureMap()[type]?.apply {
+        PictureWidgetDrawables.getLuckyPictureMap()[type]?.apply {
             // The preview shows the resource at once, while the widget image arrives later from
             // the asynchronous Glide decode.
             showImageView.setImageResource(this)

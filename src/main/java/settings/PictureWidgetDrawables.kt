@@ -6,7 +6,7 @@ import com.white.setting.module_widget.R
  * Drawables of the baji shapes and the lucky pictures, by type. A shape has a mask (where the
  * picture shows) and an overlay (its rim) of the same size.
  */
-object ColorSettings {
+object PictureWidgetDrawables {
 
     private val shapeMaskMap = mapOf(
         0 to R.drawable.baji_mask_circle,
