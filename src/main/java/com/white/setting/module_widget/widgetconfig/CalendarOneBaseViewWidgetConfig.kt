@@ -21,7 +21,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.white.setting.module_widget.R
 import com.white.setting.module_widget.bean.WidgetCalendarConfig
-import com.white.setting.module_widget.widgetconfig.base.BaseWidgetConfig2
+import com.white.setting.module_widget.widgetconfig.base.BaseCalendarWidgetConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ class CalendarOneBaseViewWidgetConfig(
     view: View?=null,
     configInfo: WidgetCalendarConfig,
 ) :
-    BaseWidgetConfig2(mContext,view,configInfo) {
+    BaseCalendarWidgetConfig(mContext,view,configInfo) {
     private lateinit var mRootLayout: View
     private lateinit var mBgImg: ImageView
     private lateinit var mYearView: TextClock

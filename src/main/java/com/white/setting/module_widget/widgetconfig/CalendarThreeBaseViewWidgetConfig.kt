@@ -22,7 +22,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.white.setting.module_widget.R
 import com.white.setting.module_widget.bean.WidgetCalendarConfig
-import com.white.setting.module_widget.widgetconfig.base.BaseWidgetConfig2
+import com.white.setting.module_widget.widgetconfig.base.BaseCalendarWidgetConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ class CalendarThreeBaseViewWidgetConfig(
     mContext: Context,
     viewImpl: View? = null,
     configInfo: WidgetCalendarConfig
-) : BaseWidgetConfig2(mContext, viewImpl, configInfo) {
+) : BaseCalendarWidgetConfig(mContext, viewImpl, configInfo) {
 
     private lateinit var mRootLayout: View
     private lateinit var mBgImg: ImageView

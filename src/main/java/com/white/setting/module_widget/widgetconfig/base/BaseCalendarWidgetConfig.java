@@ -13,13 +13,13 @@ import com.white.setting.module_widget.bean.WidgetCalendarConfig;
  * declared here and does nothing unless overridden. The constructor binds the view, then applies
  * the current background, text colour and text position.
  */
-public abstract class BaseWidgetConfig2 {
+public abstract class BaseCalendarWidgetConfig {
 
     private final WidgetCalendarConfig configInfo;
 
     private RemoteViews remoteViews;
 
-    public BaseWidgetConfig2(Context context, View view, WidgetCalendarConfig configInfo) {
+    public BaseCalendarWidgetConfig(Context context, View view, WidgetCalendarConfig configInfo) {
         this.configInfo = configInfo;
         rebuildView(context, view);
         changeBgPath();
