@@ -27,7 +27,7 @@ import java.io.File
 import kotlinx.coroutines.flow.MutableSharedFlow
 import app.lifecycle.AppLifecycleTracker
 import sdk.SdkInitializer
-import util.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 
 class App : BaseApp() {
 

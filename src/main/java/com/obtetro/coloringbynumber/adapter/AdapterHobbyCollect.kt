@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.bean.HomeHobbyCollectionBean
-import util.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 
 class AdapterHobbyCollect :
 	BaseQuickAdapter<HomeHobbyCollectionBean, BaseViewHolder>(R.layout.adapter_hobby_collect) {

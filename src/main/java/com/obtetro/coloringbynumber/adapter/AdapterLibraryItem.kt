@@ -17,7 +17,7 @@ import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.view.LibraryHobbyIconImageView
 import com.obtetro.coloringbynumber.view.LibraryItemImageView
-import util.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 
 class AdapterLibraryItem :
 	BaseQuickAdapter<BeanResourceRelationTemplateInfo, BaseViewHolder>(R.layout.adapter_item_library),

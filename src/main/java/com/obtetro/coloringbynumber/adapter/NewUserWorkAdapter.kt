@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.view.MyItemImageView
-import util.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 
 /**
  * size is the item width in pixels, one grid column's width by default.

@@ -26,7 +26,7 @@ import com.obtetro.coloringbynumber.tools.AnalyticsEventUtils
 import com.obtetro.coloringbynumber.tools.ClickThrottle
 import com.obtetro.coloringbynumber.tools.LogUtils
 import com.obtetro.coloringbynumber.tools.setVisible
-import display.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@ import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.DialogOperateBinding
 import com.obtetro.coloringbynumber.base.BaseSheetDialogFragment
 import com.obtetro.coloringbynumber.tools.setVisible
-import device.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 
 /**
  * Confirm/cancel bottom sheet. The title and OK label come from operateContent, and results go to

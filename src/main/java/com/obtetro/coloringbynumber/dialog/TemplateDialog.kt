@@ -51,7 +51,7 @@ import com.obtetro.coloringbynumber.tools.setVisibleOrGone
 import coloring.ColorListener
 import coloring.ProgressListener
 import dialogs.releaseDialog
-import screen.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -21,7 +21,7 @@ import com.obtetro.coloringbynumber.tools.AnalyticsEventUtils
 import com.obtetro.coloringbynumber.tools.LogUtils
 import com.obtetro.coloringbynumber.view.PopupWindowDownloadPic
 import com.obtetro.coloringbynumber.viewModel.ViewModelUserWorkAboutComplete
-import utils.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 import io.reactivex.disposables.CompositeDisposable
 
 class UserWorkCompleteFragment: BaseFragment() {

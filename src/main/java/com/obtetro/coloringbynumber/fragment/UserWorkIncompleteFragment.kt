@@ -14,7 +14,7 @@ import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInf
 import com.obtetro.coloringbynumber.dialog.TemplateDialog
 import com.obtetro.coloringbynumber.dialog.TemplateSelectListener
 import com.obtetro.coloringbynumber.viewModel.ViewModelUserWorkAboutComplete
-import utils.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 
 /**
  * The "Mine" tab's works in progress. A tap opens the picture dialog (continue, restart, delete);

@@ -50,7 +50,7 @@ import com.obtetro.coloringbynumber.tools.dp2Px
 import com.obtetro.coloringbynumber.tools.dp2PxFloat
 import com.obtetro.coloringbynumber.tools.measureTextSize
 import com.obtetro.coloringbynumber.tools.setVisible
-import device.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus

@@ -9,9 +9,7 @@ import androidx.core.content.ContextCompat
 import com.base.module.tools.model_base.tools.dpToPx
 
 /**
- * Screen size and device class of the phone, read once from the Application in init. The
- * callers import it under several packages (util, screen, device, display, utils, d0): those are
- * type aliases of this one object.
+ * Screen size and device class of the phone, read once from the Application in init.
  */
 object ScreenUtil {
 

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.tools.AppUtils
-import screen.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 
 /**
  * 下载/取消下载 弹窗

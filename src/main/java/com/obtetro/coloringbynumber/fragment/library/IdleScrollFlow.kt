@@ -3,7 +3,7 @@ package com.obtetro.coloringbynumber.fragment.library
 import androidx.recyclerview.widget.RecyclerView
 import com.base.module.tools.model_base.tools.LogUtil
 import com.bumptech.glide.Glide
-import util.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.Flow

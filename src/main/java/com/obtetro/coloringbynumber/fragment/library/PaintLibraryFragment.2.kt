@@ -57,7 +57,7 @@ import com.obtetro.coloringbynumber.widget.activity.ActivityWidgetConfig
 import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
 
-import util.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 import abtest.AbTestManager
 
 import kotlin.math.abs

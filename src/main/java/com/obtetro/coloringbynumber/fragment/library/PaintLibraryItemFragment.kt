@@ -35,7 +35,7 @@ import com.obtetro.coloringbynumber.tools.AnalyticsEventUtils
 import com.obtetro.coloringbynumber.tools.ClickThrottle
 import com.obtetro.coloringbynumber.viewModel.ScrollViewModel
 import com.obtetro.coloringbynumber.view.CustomLoadMoreView
-import screen.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.debounce

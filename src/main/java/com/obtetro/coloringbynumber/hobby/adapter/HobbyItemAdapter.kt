@@ -16,7 +16,7 @@ import com.obtetro.coloringbynumber.adapter.AdapterMarker
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.tools.DensityUtils
-import screen.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 import kotlin.math.roundToInt
 
 class HobbyItemAdapter :

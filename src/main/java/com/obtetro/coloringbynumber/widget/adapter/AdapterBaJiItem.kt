@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.widget.bean.BeanWidgetData
-import util.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 
 class AdapterBaJiItem : BaseQuickAdapter<BeanWidgetData, BaseViewHolder>(R.layout.adapter_baji_item) {
 

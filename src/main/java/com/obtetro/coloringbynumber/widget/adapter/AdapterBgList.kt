@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.white.setting.module_widget.bean.WidgetBgInfo
-import screen.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 
 /**
  * Grid of background choices. Each tile is a square whose side comes from

@@ -6,7 +6,7 @@ import com.base.module.tools.model_base.tools.dpToPx
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calvofen.by.number.paint.ly.pixel.art.R
-import util.ScreenUtil
+import com.obtetro.coloringbynumber.tools.ScreenUtil
 
 class AdapterLuckyStyle :
     BaseQuickAdapter<Pair<Int, Int>, BaseViewHolder>(R.layout.adapter_lucky_style) {
