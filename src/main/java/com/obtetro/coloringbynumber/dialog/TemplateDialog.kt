@@ -48,8 +48,8 @@ import com.obtetro.coloringbynumber.tools.VideoExporter
 import com.obtetro.coloringbynumber.tools.getSavePicPath
 import com.obtetro.coloringbynumber.tools.getSaveVideoPath
 import com.obtetro.coloringbynumber.tools.setVisibleOrGone
-import coloring.ColorListener
-import coloring.ProgressListener
+import listener.ColorListener
+import listener.ProgressListener
 import dialogs.releaseDialog
 import com.obtetro.coloringbynumber.tools.ScreenUtil
 import java.io.File

@@ -1,4 +1,0 @@
-package coloring
-
-/** The preview dialog imports the export listener under this package. */
-typealias ProgressListener = listener.ProgressListener
