@@ -5,7 +5,6 @@ import com.base.module.tools.model_base.tools.LogUtil
 import com.obtetro.coloringbynumber.base.BaseViewModel
 import com.obtetro.coloringbynumber.bean.HobbyCollectedBean
 import com.obtetro.coloringbynumber.room.DBUserManager
-import com.obtetro.coloringbynumber.room.dao.getHobbyCollectedList
 import com.obtetro.coloringbynumber.tools.LanguageUtils
 import com.obtetro.coloringbynumber.tools.applyIoMainSingle
 import io.reactivex.Single
@@ -20,7 +19,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
 
     fun requestIsReceivedBadge() {
         Single.create { emitter: SingleEmitter<List<HobbyCollectedBean>> ->
-            val badgeList = DBUserManager.getInstance().hobbyCollectedDao().getHobbyCollectedList()
+            val badgeList = DBUserManager.getInstance().hobbyCollectedDao().queryHobbyCollectedList()
             // When the DAO returns null, the emitter is never signalled, so neither callback runs
             // and the LiveData keeps its old value.
             badgeList?.let { list ->

@@ -9,7 +9,6 @@ import com.obtetro.coloringbynumber.bean.HomeHobbyCollectionBean
 import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.coloringbynumber.room.DBUserManager
-import com.obtetro.coloringbynumber.room.dao.getHobbyCollectedList
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.AppInfoPrefs
 import com.obtetro.coloringbynumber.tools.DateUtils
@@ -109,7 +108,7 @@ class HobbyCollectionViewModelV25 : ViewModel() {
     }
 
     private fun collectedBadges(): List<HobbyCollectedBean> {
-        return DBUserManager.getInstance().hobbyCollectedDao().getHobbyCollectedList() ?: emptyList()
+        return DBUserManager.getInstance().hobbyCollectedDao().queryHobbyCollectedList() ?: emptyList()
     }
 
     private suspend fun buildCollection(
