@@ -3499,7 +3499,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         when (v?.id) {
             R.id.id_back -> {
                 //快速点击优化
-                if (!ClickThrottle.isFastClick(1000L)) {
+                if (!ClickThrottle.isRapidClick(1000L)) {
                     clickExit = true
                     quitColor()
                 }
@@ -3713,7 +3713,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 // the user on this page.
                 try {
                     // 快速点击优化
-                    if (ClickThrottle.isFastClick(1000L)) {
+                    if (ClickThrottle.isRapidClick(1000L)) {
                         return
                     }
                     clickExit = true

@@ -38,11 +38,6 @@ public final class ClickThrottle {
         return isRapidClick(1000);
     }
 
-    /** The same check under the name some callers use. */
-    public static boolean isFastClick(long intervalMs) {
-        return isRapidClick(intervalMs);
-    }
-
     /** Forgets the last accepted click, so the next click is accepted. */
     public static void reset() {
         lastClickTime = 0;
