@@ -41,6 +41,7 @@ internal class VideoSaveCallback1(
             // Register the saved video with the media scanner
             dialog.scanFile(*arrayOf(File(savePath).absolutePath, "video/mp4"))
             downloadSuccess.invoke()
+            // videoSaving is cleared only after downloadSuccess has returned.
             dialog.videoSaving = false
         }
     }
