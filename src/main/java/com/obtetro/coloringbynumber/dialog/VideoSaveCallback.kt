@@ -7,7 +7,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class VideoSaveCallback1(
+internal class VideoSaveCallback(
     private val dialog: TemplateDialog,
     private val savePath: String,
     private val downloadSuccess: () -> Unit,
