@@ -15,7 +15,7 @@ import com.obtetro.coloringbynumber.activity.BaseActivity
 import com.obtetro.coloringbynumber.bean.HobbyCollectedEvent
 import com.obtetro.coloringbynumber.bean.HomeHobbyCollectionBean
 import com.obtetro.coloringbynumber.hobby.adapter.CollectedBadgeAdapter
-import com.obtetro.coloringbynumber.hobby.adapter.HomeHobbyCollectionAdapter2
+import com.obtetro.coloringbynumber.hobby.adapter.HomeHobbyCollectionAdapter
 import com.obtetro.coloringbynumber.hobby.vm.HobbyCollectionViewModelV25
 import com.obtetro.coloringbynumber.recyclerView.LinearSpaceItemDecoration
 import com.obtetro.coloringbynumber.tools.DensityUtils
@@ -27,7 +27,7 @@ class HobbyCollectionHomeActivity : BaseActivity() {
     private var mBinding: ActivityHobbyCollectionHomeBinding? = null
     private var mHeaderBinding: LayoutHomeCollectHeadBinding? = null
     private var mCollectedAdapter: CollectedBadgeAdapter? = null
-    private var mAdapter: HomeHobbyCollectionAdapter2? = null
+    private var mAdapter: HomeHobbyCollectionAdapter? = null
 
     private val v25HobbyCollectionViewModel: HobbyCollectionViewModelV25 by viewModels()
 
@@ -96,7 +96,7 @@ class HobbyCollectionHomeActivity : BaseActivity() {
             overridePendingTransition(R.anim.anim_no, R.anim.slide_out_right)
         }
 
-        mAdapter = HomeHobbyCollectionAdapter2()
+        mAdapter = HomeHobbyCollectionAdapter()
         mBinding?.rvHobbyCollection?.apply {
             layoutManager = LinearLayoutManager(this@HobbyCollectionHomeActivity)
             adapter = mAdapter

@@ -12,7 +12,7 @@ import com.obtetro.coloringbynumber.bean.HomeHobbyCollectionBean
 import com.obtetro.coloringbynumber.tools.DateUtils
 import com.obtetro.coloringbynumber.tools.DensityUtils
 
-class HomeHobbyCollectionAdapter2 :
+class HomeHobbyCollectionAdapter :
     BaseQuickAdapter<HomeHobbyCollectionBean, BaseViewHolder>(R.layout.item_home_hobby_list_2) {
 
     override fun convert(holder: BaseViewHolder, item: HomeHobbyCollectionBean) {
