@@ -58,16 +58,16 @@ class AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
                 )
                 if (!AdvShowRuleManager.justRewardClose && activity is BaseActivity) {
                     val instance = AppInfoPrefs
-                    if (instance.hotShowAd2 && backgroundTime > 0L) {
+                    if (instance.hotShowAd && backgroundTime > 0L) {
                         AnalyticsEventUtils.logInterstitialLocation("Hot_start")
                         LogUtil.log("tag_1.1.2_AD", "离开时间 diff = ${System.currentTimeMillis() - backgroundTime}")
                         // Both sides are in milliseconds. With a threshold of 30000, 45000 ms away
                         // shows the ad, while 10000 ms away falls through to the 503 log.
-                        if (System.currentTimeMillis() - backgroundTime >= instance.hotShowAdTime2) {
+                        if (System.currentTimeMillis() - backgroundTime >= instance.hotShowAdTime) {
                             AdsActivityManager.showInterstitial2(
                                 "Hot_start",
                                 activity,
-                                instance.hotShowAdTime2
+                                instance.hotShowAdTime
                             )
                             // Skips the 503 log, which is reserved for the "too soon" case.
                             return

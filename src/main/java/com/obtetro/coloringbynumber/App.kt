@@ -89,8 +89,8 @@ class App : BaseApp() {
 
         val sharedPfUtil: AppInfoPrefs = AppInfoPrefs
 
-        // Crash reporting and SdkInitializer start only while showPermission2 is false.
-        if (!sharedPfUtil.showPermission2) {
+        // Crash reporting and SdkInitializer start only while showPermission is false.
+        if (!sharedPfUtil.showPermission) {
             CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false)
 
             SdkInitializer.init()
@@ -107,8 +107,8 @@ class App : BaseApp() {
         registerActivityLifecycleCallbacks(AppLifecycleTracker())
         AppLifecycleObserver.init()
         // Zeroing the stored timestamps must come before startLoadV25Api below, so the load sees
-        // them reset. version2 itself is not updated here.
-        if (140 != sharedPfUtil.version2) {
+        // them reset. version itself is not updated here.
+        if (140 != sharedPfUtil.version) {
             sharedPfUtil.timeStampV25ResourceList = 0
             sharedPfUtil.timeStampV25BannerInfoList = 0
             sharedPfUtil.timeStampV25BusinessList = 0

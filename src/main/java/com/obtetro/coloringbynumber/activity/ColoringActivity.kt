@@ -891,7 +891,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
      * users of it must handle null.
      */
     private fun initInfoLoad() {
-        if (AppInfoPrefs.instance.vibratorControl2) {
+        if (AppInfoPrefs.instance.vibratorControl) {
             mVibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
         mAdvPosition = "enter"
@@ -951,7 +951,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         // Closes directly with a fade when no shared-element transition is set up, or when
         // finished works are hidden and the paint stage is 3. Only this path calls
         // showRefreshRunnable; the other one plays the return transition instead.
-        if (!mShowTrans || (AppInfoPrefs.instance.hideFinishWorks2 && curPaintStage == 3)) {
+        if (!mShowTrans || (AppInfoPrefs.instance.hideFinishWorks && curPaintStage == 3)) {
             showRefreshRunnable()
             this.finish()
             this.overridePendingTransition(R.anim.anim_no, R.anim.alpha_out_activity)
@@ -2458,7 +2458,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         mBinding?.flClick?.visibility = View.GONE
         val curDayTimeStr =
                 DateUtils.formatDate(System.currentTimeMillis())
-        val spfCurDayTimeStr = AppInfoPrefs.instance.openAppCurDayTime2
+        val spfCurDayTimeStr = AppInfoPrefs.instance.openAppCurDayTime
         // The day's counter is reset before the increment below, so the first finish on a new day
         // stores 1.
         if (spfCurDayTimeStr != curDayTimeStr) {
@@ -2466,7 +2466,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
             AppInfoPrefs.instance.openAppCurDayTime = curDayTimeStr
             AppInfoPrefs.instance.curDayFinishPictureNumber = 0
         }
-        AppInfoPrefs.instance.curDayFinishPictureNumber = AppInfoPrefs.instance.curDayFinishPictureNumber2 + 1
+        AppInfoPrefs.instance.curDayFinishPictureNumber = AppInfoPrefs.instance.curDayFinishPictureNumber + 1
         //调用完成工作
         lifecycleScope.launch(Dispatchers.IO){
             finishFlagWork()
@@ -2535,8 +2535,8 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
         // The total is incremented and then read back, so the milestone check below sees the new
         // count.
-        AppInfoPrefs.instance.finishPicNum = AppInfoPrefs.instance.finishPicNum2 + 1
-        val finishPicCount = AppInfoPrefs.instance.finishPicNum2
+        AppInfoPrefs.instance.finishPicNum = AppInfoPrefs.instance.finishPicNum + 1
+        val finishPicCount = AppInfoPrefs.instance.finishPicNum
 
         // Events fire only on these exact totals. Counts such as 4, 6, 8, 9 or above 10 log
         // nothing.
@@ -2601,7 +2601,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                     when(abTestAdVert){
                         AbTestManager.variantA(), AbTestManager.variantH() -> {
                             // The first entry uses tag 504, a reward unlock uses tag 509
-                            if (spfManger.userFirstInTemplate2) {
+                            if (spfManger.userFirstInTemplate) {
                                 spfManger.userFirstInTemplate = false
                                 preloadTag = 504
                             } else if(mRewardUnLock){
@@ -2618,7 +2618,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                             AbTestManager.variantA(), AbTestManager.variantH() ->{
                                 // As with "enter", the flag is cleared once it is read, so 504
                                 // applies only to the first completed template.
-                                if(spfManger.userFirstDoneTemplate2){
+                                if(spfManger.userFirstDoneTemplate){
                                     spfManger.userFirstDoneTemplate = false
                                     preloadTag = 504
                                 }
@@ -3012,7 +3012,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
         // second finish call cannot run it again.
         super.finish()
         // The first-click flag is cleared only once its second-stage flag is set.
-        if (AppInfoPrefs.instance.newUserFirstClickColorBall2) {
+        if (AppInfoPrefs.instance.newUserFirstClickColorBall) {
             AppInfoPrefs.instance.newUserFirstClickColorBall = false
         }
         exitDelay = 0
@@ -3992,7 +3992,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun startVibrator() {
-        if (AppInfoPrefs.instance.vibratorControl2) {
+        if (AppInfoPrefs.instance.vibratorControl) {
             // VibrationEffect needs API 26. Older devices use vibrate(long) for the same 20 ms
             // pulse. A null mVibrator gives no vibration.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -4010,8 +4010,8 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
 
     fun showRefreshRunnable() {
         // The pending refresh is held while mShowTrans is true. It is released only when the
-        // flag is false, or when hideFinishWorks2 is on and curPaintStage is 3.
-        if (mShowTrans && (!AppInfoPrefs.instance.hideFinishWorks2 || curPaintStage != 3)) {
+        // flag is false, or when hideFinishWorks is on and curPaintStage is 3.
+        if (mShowTrans && (!AppInfoPrefs.instance.hideFinishWorks || curPaintStage != 3)) {
             return
         }
         mSendRefreshRunnable?.run()

@@ -31,14 +31,14 @@ class HintCountObserver(initialValue: Int, private val activity: ColoringActivit
             // Only a drop is persisted. The stored count goes down by exactly one, whatever the
             // drop, and only while it is above zero.
             if (oldValue > newValue) {
-                if (appInfo.mPaintColorHintCount2 > 0) {
-                    appInfo.mPaintColorHintCount = appInfo.mPaintColorHintCount2 - 1
+                if (appInfo.mPaintColorHintCount > 0) {
+                    appInfo.mPaintColorHintCount = appInfo.mPaintColorHintCount - 1
                 }
             }
         } else {
             if (oldValue > newValue) {
-                if (appInfo.mPaintColorHintCount2 > 0) {
-                    appInfo.mPaintColorHintCount = appInfo.mPaintColorHintCount2 - 1
+                if (appInfo.mPaintColorHintCount > 0) {
+                    appInfo.mPaintColorHintCount = appInfo.mPaintColorHintCount - 1
                 }
             }
             // 可展示广告时显示广告标记

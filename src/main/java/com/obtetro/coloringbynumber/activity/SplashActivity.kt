@@ -103,7 +103,7 @@ class SplashActivity : BaseActivity() {
     fun initAdsSuccess() { //初始化成功
         // A zero creation time marks a first run. It is stamped now, so the next launch counts as
         // an existing user and gets the splash ad.
-        if (AppInfoPrefs.instance.userCreativeTime2 == 0L) { // 新用户，不展示开屏广告，2秒后跳转
+        if (AppInfoPrefs.instance.userCreativeTime == 0L) { // 新用户，不展示开屏广告，2秒后跳转
             AppInfoPrefs.instance.userCreativeTime = System.currentTimeMillis()
             AnalyticsEventUtils.logSplashLocation2("open_screen")
             AnalyticsEventUtils.logAdError("open_screen",504,"splash")
@@ -137,13 +137,13 @@ class SplashActivity : BaseActivity() {
 
     override fun initView() {
         // On a version change, curVersionDownload is true only when the stored version was -1.
-        if (140 != AppInfoPrefs.instance.version2) {
+        if (140 != AppInfoPrefs.instance.version) {
             //说明升级了
-            AppInfoPrefs.instance.curVersionDownload = AppInfoPrefs.instance.version2 == -1
+            AppInfoPrefs.instance.curVersionDownload = AppInfoPrefs.instance.version == -1
             AppInfoPrefs.instance.version = 140
         }
 
-        if (!AppInfoPrefs.instance.showPermission2) { //隐私权限弹窗
+        if (!AppInfoPrefs.instance.showPermission) { //隐私权限弹窗
             if (!App.instance.isInitialized) { //从没初始化广告
                 sdkInit()
             } else {
@@ -210,9 +210,9 @@ class SplashActivity : BaseActivity() {
             // branch.
             val attributionBean =  Gson().fromJson(s ?: "",AttributionBean::class.java)
             if (attributionBean?.att_network == "organic") {
-                AdsManager.instance().setIsPermissionEnable(AppInfoPrefs.queryAllPackages2)
+                AdsManager.instance().setIsPermissionEnable(AppInfoPrefs.queryAllPackages)
             } else {
-                AdsManager.instance().setIsPermissionEnable(AppInfoPrefs.queryAllPackagesOther2)
+                AdsManager.instance().setIsPermissionEnable(AppInfoPrefs.queryAllPackagesOther)
             }
             activity.initAdSDK()
         }
@@ -227,8 +227,8 @@ class SplashActivity : BaseActivity() {
 
     private fun sdkInit(){ //广告初始化
         LogUtil2.logDebug(TAG, "广告初始化")
-        LogUtil2.logDebug(TAG, "设置用户完成模板数：" + AppInfoPrefs.instance.finishPicNum2)
-        OaidUserManager.instance().setUserTemplateNum(AppInfoPrefs.instance.finishPicNum2)
+        LogUtil2.logDebug(TAG, "设置用户完成模板数：" + AppInfoPrefs.instance.finishPicNum)
+        OaidUserManager.instance().setUserTemplateNum(AppInfoPrefs.instance.finishPicNum)
         // The init chain runs in this order: OAID result, then attribution, then
         // AttributionCallback.initResult, then initAdSDK, then initAdsSuccess. If attribution
         // fails, message 312 moves on to the next screen instead.
@@ -265,7 +265,7 @@ class SplashActivity : BaseActivity() {
     private fun showSplashAd() {
         AnalyticsEventUtils.logSplashLocation2("open_screen")
         // When ads or the splash ad are disabled, the next screen opens at once.
-        if (!AppInfoPrefs.instance.advEnable2 || !AppInfoPrefs.instance.showSplashEnable2) { // 广告或开屏广告未开启
+        if (!AppInfoPrefs.instance.advEnable2 || !AppInfoPrefs.instance.showSplashEnable) { // 广告或开屏广告未开启
             AnalyticsEventUtils.logAdError("open_screen",508,"splash")
             startNextActivity()
             return

@@ -101,7 +101,7 @@ class TemplateActivity : BaseActivity(), View.OnClickListener {
 
         // The guide listener is set up only until the guide has been shown once;
         // showGuideDialogIfPossible marks it finished.
-        if (!AppInfoPrefs.instance.showCommentGuideFinish2) {
+        if (!AppInfoPrefs.instance.showCommentGuideFinish) {
             receivingInformation()
         }
 

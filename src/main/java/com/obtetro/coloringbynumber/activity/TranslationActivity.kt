@@ -90,11 +90,11 @@ class TranslationActivity : AppCompatActivity() {
             // bean or any other network uses the general flag.
             if (bean?.att_network == "organic") {
                 AdsManager.instance().setIsPermissionEnable(
-                    AppInfoPrefs.queryAllPackages2
+                    AppInfoPrefs.queryAllPackages
                 )
             } else {
                 AdsManager.instance().setIsPermissionEnable(
-                    AppInfoPrefs.queryAllPackagesOther2
+                    AppInfoPrefs.queryAllPackagesOther
                 )
             }
             // Switches to the UI thread before initAds and the activity launches.
@@ -144,7 +144,7 @@ class TranslationActivity : AppCompatActivity() {
         ImmersionBar.with(this)
             .hideBar(BarHide.FLAG_HIDE_BAR)
             .init()
-        if (!AppInfoPrefs.showPermission2) {
+        if (!AppInfoPrefs.showPermission) {
             // When TemplateActivity is already open, the SDKs are not initialised again. A
             // widgetSource extra goes straight to the widget config, and any other launch goes to
             // the splash.

@@ -260,9 +260,9 @@ object AdsActivityManager {
 
                                 // The lifetime count always increments, but only views 1 to 5 log
                                 // their reward_N event.
-                                AppInfoPrefs.instance.watchRewardTimes = AppInfoPrefs.instance.watchRewardTimes2 + 1
-                                if (AppInfoPrefs.instance.watchRewardTimes2 <= 5) {
-                                    when (AppInfoPrefs.instance.watchRewardTimes2) {
+                                AppInfoPrefs.instance.watchRewardTimes = AppInfoPrefs.instance.watchRewardTimes + 1
+                                if (AppInfoPrefs.instance.watchRewardTimes <= 5) {
+                                    when (AppInfoPrefs.instance.watchRewardTimes) {
                                         1 -> AnalyticsEventUtils.logCustomEvent2("reward_1")
                                         2 -> AnalyticsEventUtils.logCustomEvent2("reward_2")
                                         3 -> AnalyticsEventUtils.logCustomEvent2("reward_3")

@@ -10,7 +10,7 @@ public final class ApiUrls {
     public final String resolveBaseUrl() {
         // The test-mode flag is consulted on every call rather than cached here, so the chosen
         // base URL follows its current value.
-        return com.obtetro.coloringbynumber.spf.AppInfoPrefs.INSTANCE.getUrlTestMode2() ? DEV_BASE_URL : PROD_BASE_URL;
+        return com.obtetro.coloringbynumber.spf.AppInfoPrefs.INSTANCE.getUrlTestMode() ? DEV_BASE_URL : PROD_BASE_URL;
     }
 
     /**

@@ -167,7 +167,7 @@ public interface V25ApiService {
         // the latest saved value. Bits above 8 are ignored.
         return apiService.fetchResourceContentList((defaultsMask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId,
                 (defaultsMask & 2) != 0 ? "YOUR_APP_ID" : appId,
-                (defaultsMask & 4) != 0 ? AppInfoPrefs.instance.getTimeStampV25ResourceList2() : timestamp,
+                (defaultsMask & 4) != 0 ? AppInfoPrefs.instance.getTimeStampV25ResourceList() : timestamp,
                 (defaultsMask & 8) != 0 ? "android" : platform,
                 continuation);
     }
@@ -179,7 +179,7 @@ public interface V25ApiService {
         // Bit 2 means timestamp and bit 4 means appId, because this endpoint has no platform.
         // Long.valueOf boxes the stored value to fit the Number parameter.
         return apiService.fetchLanguageList((defaultsMask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId,
-                (defaultsMask & 2) != 0 ? Long.valueOf(AppInfoPrefs.instance.getTimeStampV25LanguageList2()) : timestamp,
+                (defaultsMask & 2) != 0 ? Long.valueOf(AppInfoPrefs.instance.getTimeStampV25LanguageList()) : timestamp,
                 (defaultsMask & 4) != 0 ? "YOUR_APP_ID" : appId,
                 continuation);
     }
@@ -193,7 +193,7 @@ public interface V25ApiService {
         // same mask on getResourceContentList keeps appId instead.
         return apiService.fetchCategoryList((defaultsMask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId,
                 (defaultsMask & 2) != 0 ? "android" : platform,
-                (defaultsMask & 4) != 0 ? Long.valueOf(AppInfoPrefs.instance.getTimeStampV25CategoryList2()) : timestamp,
+                (defaultsMask & 4) != 0 ? Long.valueOf(AppInfoPrefs.instance.getTimeStampV25CategoryList()) : timestamp,
                 (defaultsMask & 8) != 0 ? "YOUR_APP_ID" : appId,
                 continuation);
     }
@@ -205,7 +205,7 @@ public interface V25ApiService {
         // Same bit layout as getCategoryList: 1 projectId, 2 platform, 4 timestamp, 8 appId.
         return apiService.fetchBusinessPackageList((defaultsMask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId,
                 (defaultsMask & 2) != 0 ? "android" : platform,
-                (defaultsMask & 4) != 0 ? Long.valueOf(AppInfoPrefs.instance.getTimeStampV25BusinessList2()) : timestamp,
+                (defaultsMask & 4) != 0 ? Long.valueOf(AppInfoPrefs.instance.getTimeStampV25BusinessList()) : timestamp,
                 (defaultsMask & 8) != 0 ? "YOUR_APP_ID" : appId,
                 continuation);
     }
@@ -218,7 +218,7 @@ public interface V25ApiService {
         // needs no boxing and is never null.
         return apiService.fetchBannerInfoList((defaultsMask & 1) != 0 ? "YOUR_PROJECT_ID" : projectId,
                 (defaultsMask & 2) != 0 ? "android" : platform,
-                (defaultsMask & 4) != 0 ? AppInfoPrefs.instance.getTimeStampV25BannerInfoList2() : timestamp,
+                (defaultsMask & 4) != 0 ? AppInfoPrefs.instance.getTimeStampV25BannerInfoList() : timestamp,
                 (defaultsMask & 8) != 0 ? "YOUR_APP_ID" : appId,
                 continuation);
     }

@@ -117,7 +117,7 @@ object V25ServerManager {
     private suspend fun refreshNewUserTemplateIfNeeded() {
         if (!initialized) return
 
-        val isFinish = AppInfoPrefs.newUserTemplateFinish2
+        val isFinish = AppInfoPrefs.newUserTemplateFinish
         // An unfinished template is requested again, after the earlier call in the chain.
         // Otherwise the view model refreshes it; a null view model means nothing happens.
         if (!isFinish) {

@@ -431,7 +431,7 @@ class PagingItemLibrary(
                         "page = $page  " +
                         "mList = ${list.size}  prevKey = $prevKey  nextKey = $nextKey  isAddData = $isAddData"
             )
-            val hideFinished = AppInfoPrefs.instance.hideFinishWorks2
+            val hideFinished = AppInfoPrefs.instance.hideFinishWorks
             LoadResult.Page(list.filterNot { hideFinished && it.isFinish() }, prevKey, nextKey)
         } catch (e: Exception) {
             LoadResult.Error(e)

@@ -43,8 +43,8 @@ class SettingPopup(private val activity: FragmentActivity) : PopupWindow(), View
         this.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         binding.idSettingX.setOnClickListener(this)
         binding.settingsVersion.setOnClickListener(this)
-        // The switch icon reflects hideFinishWorks2 at construction time.
-        binding.settingSwitchIcon.setImageResource(if (AppInfoPrefs.instance.hideFinishWorks2) R.drawable.switch_on else R.drawable.switch_un)
+        // The switch icon reflects hideFinishWorks at construction time.
+        binding.settingSwitchIcon.setImageResource(if (AppInfoPrefs.instance.hideFinishWorks) R.drawable.switch_on else R.drawable.switch_un)
         binding.settingSwitchIcon.setOnClickListener(this)
         binding.tvPrivacyPolicy.setOnClickListener(this)
         binding.tvUserAgreement.setOnClickListener(this)
@@ -61,19 +61,19 @@ class SettingPopup(private val activity: FragmentActivity) : PopupWindow(), View
                 dismiss()
             }
 
-            // The preference is written from the negation of hideFinishWorks2, and
-            // hideFinishWorks2 is read back afterwards. The write and the icon update finish on
+            // The preference is written from the negation of hideFinishWorks, and
+            // hideFinishWorks is read back afterwards. The write and the icon update finish on
             // Main before postValue runs. Listeners therefore see the value only after the icon
             // has changed.
             R.id.settingSwitchIcon -> {
                 CoroutineScope(Dispatchers.Default).launch {
                     withContext(Dispatchers.Main) {
-                        AppInfoPrefs.instance.hideFinishWorks = !AppInfoPrefs.instance.hideFinishWorks2
-                        binding.settingSwitchIcon.setImageResource(if (AppInfoPrefs.instance.hideFinishWorks2) R.drawable.switch_on else R.drawable.switch_un)
+                        AppInfoPrefs.instance.hideFinishWorks = !AppInfoPrefs.instance.hideFinishWorks
+                        binding.settingSwitchIcon.setImageResource(if (AppInfoPrefs.instance.hideFinishWorks) R.drawable.switch_on else R.drawable.switch_un)
                     }
                     // postValue is used because this line runs on the Default dispatcher, not on
                     // Main.
-                    App.getInstance().loadingLiveData.postValue(AppInfoPrefs.instance.hideFinishWorks2)
+                    App.getInstance().loadingLiveData.postValue(AppInfoPrefs.instance.hideFinishWorks)
                 }
             }
 

@@ -270,70 +270,12 @@ object AppInfoPrefs : SharedPreferenceDelegates() {
         fun getUserId(): String = zeroValue
     }
 
-    // The callers read and write most prefs under a second name, ending in 2: the same stored value.
-    var vibratorControl2 by ::vibratorControl
-    var mPaintColorHintCount2 by ::mPaintColorHintCount
-    var version2 by ::version
-    var curNewUserDays2 by ::curNewUserDays
+    // Callers read and write these prefs under a second name, ending in 2: the same stored value.
     var saveActivityAwardStatus2 by ::saveActivityAwardStatus
     var saveAwardVipDeadline2 by ::saveAwardVipDeadline
     var subStatus2 by ::subStatus
     var removeAdv2 by ::removeAdv
     var activityStartTime2 by ::activityStartTime
     var insertedBoughtPackage2 by ::insertedBoughtPackage
-    var afTdRewardReported2 by ::afTdRewardReported
-    var afTdRewardTimes2 by ::afTdRewardTimes
-    var afTdInterstitialReported2 by ::afTdInterstitialReported
-    var afTdInterstitialTimes2 by ::afTdInterstitialTimes
-    var userCreativeTime2 by ::userCreativeTime
-    var hideFinishWorks2 by ::hideFinishWorks
-    var lastShowCalendarRedDotTipsTime2 by ::lastShowCalendarRedDotTipsTime
-    var lastTask1FinishRewardTimes2 by ::lastTask1FinishRewardTimes
-    var userFirstInTemplate2 by ::userFirstInTemplate
-    var userFirstDoneTemplate2 by ::userFirstDoneTemplate
-    var newUserFirstClickColorBall2 by ::newUserFirstClickColorBall
-    var urlTestMode2 by ::urlTestMode
-    var eventRetention12 by ::eventRetention1
-    var eventRetention22 by ::eventRetention2
-    var eventRetention32 by ::eventRetention3
-    var eventRetention42 by ::eventRetention4
-    var eventRetention52 by ::eventRetention5
-    var eventRetention62 by ::eventRetention6
-    var eventRetention72 by ::eventRetention7
-    var finishPicNum2 by ::finishPicNum
-    var watchRewardTimes2 by ::watchRewardTimes
-    var applovinAdsCacheRevenueOO12 by ::applovinAdsCacheRevenueOO1
-    var applovinAdsCacheRevenueOO32 by ::applovinAdsCacheRevenueOO3
-    var applovinAdsCacheRevenueOO52 by ::applovinAdsCacheRevenueOO5
-    var applovinAdsCacheRevenueO12 by ::applovinAdsCacheRevenueO1
-    var applovinAdsCacheRevenueO22 by ::applovinAdsCacheRevenueO2
-    var applovinAdsCacheRevenueO32 by ::applovinAdsCacheRevenueO3
-    var applovinAdsCacheRevenueO42 by ::applovinAdsCacheRevenueO4
-    var iaaLtv01Reported2 by ::iaaLtv01Reported
-    var iaaLtv02Reported2 by ::iaaLtv02Reported
-    var iaaLtv03Reported2 by ::iaaLtv03Reported
-    var iaaLtv04Reported2 by ::iaaLtv04Reported
-    var iaaLtv05Reported2 by ::iaaLtv05Reported
-    var iaaLtv06Reported2 by ::iaaLtv06Reported
-    var iaaLtv07Reported2 by ::iaaLtv07Reported
-    var iaaLtv08Reported2 by ::iaaLtv08Reported
-    var newUserTemplateFinish2 by ::newUserTemplateFinish
-    var newUserTemplateInfo2 by ::newUserTemplateInfo
-    var newUserTemplateTimeStamp2 by ::newUserTemplateTimeStamp
-    var newUserTemplateDate2 by ::newUserTemplateDate
-    var timeStampV25CategoryList2 by ::timeStampV25CategoryList
-    var timeStampV25BusinessList2 by ::timeStampV25BusinessList
-    var timeStampV25LanguageList2 by ::timeStampV25LanguageList
-    var timeStampV25ResourceList2 by ::timeStampV25ResourceList
-    var timeStampV25BannerInfoList2 by ::timeStampV25BannerInfoList
-    var queryAllPackages2 by ::queryAllPackages
-    var queryAllPackagesOther2 by ::queryAllPackagesOther
-    var showCommentGuideFinish2 by ::showCommentGuideFinish
-    var showPermission2 by ::showPermission
     var advEnable2 by ::advEnable
-    var hotShowAdTime2 by ::hotShowAdTime
-    var hotShowAd2 by ::hotShowAd
-    var openAppCurDayTime2 by ::openAppCurDayTime
-    var curDayFinishPictureNumber2 by ::curDayFinishPictureNumber
-    var showSplashEnable2 by ::showSplashEnable
 }

@@ -99,7 +99,7 @@ class TaskCenterActivity : BaseActivity(), View.OnClickListener {
                 if (cl.isVisible) {
                     // The stored reward count is written only while the hint card is visible.
                     mBinding?.tvTask1HintNum?.text =
-                        AppInfoPrefs.lastTask1FinishRewardTimes2.toString()
+                        AppInfoPrefs.lastTask1FinishRewardTimes.toString()
                 }
             }
             mBinding?.ivTask1HintRandom?.setVisible(it)

@@ -15,7 +15,7 @@ object AnalyticsEventUtils {
 
     /**
      * 24 h × 60 min × 60 s × 1000 ms = 86,400,000. The retention windows below are whole multiples
-     * of this, measured from userCreativeTime2.
+     * of this, measured from userCreativeTime.
      */
     private const val ONE_DAY_MILLIS:Long = 86400000
 
@@ -79,15 +79,15 @@ object AnalyticsEventUtils {
      * only updates the count and the flag.
      */
     fun countInterstitialEcpm(adInfoBean: AdInfoBean?) {
-        if (!AppInfoPrefs.instance.afTdInterstitialReported2) {
+        if (!AppInfoPrefs.instance.afTdInterstitialReported) {
             if (adInfoBean != null) {
                 if (adInfoBean.adtype == "inter") {
                     LogUtil2.logDebug(TAG, "inter ecpm = ${adInfoBean.ecpm}")
                     if (adInfoBean.ecpmValue >= App.instance.ruleBean.maxInterstitialEcpm) {
-                        AppInfoPrefs.instance.afTdInterstitialTimes2 = AppInfoPrefs.instance.afTdInterstitialTimes2 + 1
-                        if (AppInfoPrefs.instance.afTdInterstitialTimes2 >= App.instance.ruleBean.maxInterstitialFinishNum) {
+                        AppInfoPrefs.instance.afTdInterstitialTimes = AppInfoPrefs.instance.afTdInterstitialTimes + 1
+                        if (AppInfoPrefs.instance.afTdInterstitialTimes >= App.instance.ruleBean.maxInterstitialFinishNum) {
                             LogUtil2.logDebug(TAG, "af--interstitial_ecpm--已打")
-                            AppInfoPrefs.instance.afTdInterstitialReported2 = true
+                            AppInfoPrefs.instance.afTdInterstitialReported = true
                         }
 
                     }
@@ -102,15 +102,15 @@ object AnalyticsEventUtils {
      * maxRewardFinishNum with their own persisted counter and flag.
      */
     fun countRewardEcpm(adInfoBean: AdInfoBean?) {
-        if (!AppInfoPrefs.instance.afTdRewardReported2) {
+        if (!AppInfoPrefs.instance.afTdRewardReported) {
             if (adInfoBean != null) {
                 if (adInfoBean.adtype == "reward") {
                     LogUtil2.logDebug(TAG, "reward ecpm = ${adInfoBean.ecpm}")
                     if (adInfoBean.ecpmValue >= App.instance.ruleBean.maxRewardFinishEcpm) {
-                        AppInfoPrefs.instance.afTdRewardTimes2 = AppInfoPrefs.instance.afTdRewardTimes2 + 1
-                        if (AppInfoPrefs.instance.afTdRewardTimes2 >= App.instance.ruleBean.maxRewardFinishNum) {
+                        AppInfoPrefs.instance.afTdRewardTimes = AppInfoPrefs.instance.afTdRewardTimes + 1
+                        if (AppInfoPrefs.instance.afTdRewardTimes >= App.instance.ruleBean.maxRewardFinishNum) {
                             LogUtil2.logDebug(TAG, "af--reward_ecpm--已打")
-                            AppInfoPrefs.instance.afTdRewardReported2 = true
+                            AppInfoPrefs.instance.afTdRewardReported = true
                         }
 
                     }
@@ -185,70 +185,70 @@ object AnalyticsEventUtils {
      * keep only Float precision.
      */
     fun trackTotalAdsRevenue(revenue: Double) {
-        var appliRevenue01 = AppInfoPrefs.instance.applovinAdsCacheRevenueOO12.toDouble()
+        var appliRevenue01 = AppInfoPrefs.instance.applovinAdsCacheRevenueOO1.toDouble()
         appliRevenue01 += revenue
         // One revenue of 0.05 or more fires all three of the first buckets in the same call.
         if (appliRevenue01 >= 0.01) {
             logRevenueEvent("Total_Ads_Revenue_001",appliRevenue01)
-            AppInfoPrefs.instance.applovinAdsCacheRevenueOO12 = 0f
+            AppInfoPrefs.instance.applovinAdsCacheRevenueOO1 = 0f
         } else {
-            AppInfoPrefs.instance.applovinAdsCacheRevenueOO12 = appliRevenue01.toFloat()
+            AppInfoPrefs.instance.applovinAdsCacheRevenueOO1 = appliRevenue01.toFloat()
         }
 
-        var appliRevenue02 = AppInfoPrefs.instance.applovinAdsCacheRevenueOO32.toDouble()
+        var appliRevenue02 = AppInfoPrefs.instance.applovinAdsCacheRevenueOO3.toDouble()
         appliRevenue02 += revenue
         if (appliRevenue02 >= 0.03) {
             logRevenueEvent("Total_Ads_Revenue_003",appliRevenue02)
-            AppInfoPrefs.instance.applovinAdsCacheRevenueOO32 = 0f
+            AppInfoPrefs.instance.applovinAdsCacheRevenueOO3 = 0f
         } else {
-            AppInfoPrefs.instance.applovinAdsCacheRevenueOO32 = appliRevenue02.toFloat()
+            AppInfoPrefs.instance.applovinAdsCacheRevenueOO3 = appliRevenue02.toFloat()
         }
 
-        var appliRevenue03 = AppInfoPrefs.instance.applovinAdsCacheRevenueOO52.toDouble()
+        var appliRevenue03 = AppInfoPrefs.instance.applovinAdsCacheRevenueOO5.toDouble()
         appliRevenue03 += revenue
         if (appliRevenue03 >= 0.05) {
             logRevenueEvent("Total_Ads_Revenue_005",appliRevenue03)
-            AppInfoPrefs.instance.applovinAdsCacheRevenueOO52 = 0f
+            AppInfoPrefs.instance.applovinAdsCacheRevenueOO5 = 0f
         } else {
-            AppInfoPrefs.instance.applovinAdsCacheRevenueOO52 = appliRevenue03.toFloat()
+            AppInfoPrefs.instance.applovinAdsCacheRevenueOO5 = appliRevenue03.toFloat()
         }
 
-        var appliRevenue04 = AppInfoPrefs.instance.applovinAdsCacheRevenueO12.toDouble()
+        var appliRevenue04 = AppInfoPrefs.instance.applovinAdsCacheRevenueO1.toDouble()
         appliRevenue04 += revenue
         // From here the comparison is strict, so an accumulated amount of exactly 0.1 is held
         // rather than sent.
         if (appliRevenue04 > 0.1) {
             logRevenueEvent("Total_Ads_Revenue_01",appliRevenue04)
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO12 = 0f
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO1 = 0f
         } else {
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO12 = appliRevenue04.toFloat()
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO1 = appliRevenue04.toFloat()
         }
 
-        var appliRevenue05 = AppInfoPrefs.instance.applovinAdsCacheRevenueO22.toDouble()
+        var appliRevenue05 = AppInfoPrefs.instance.applovinAdsCacheRevenueO2.toDouble()
         appliRevenue05 += revenue
         if (appliRevenue05 > 0.2) {
             logRevenueEvent("Total_Ads_Revenue_02",appliRevenue05)
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO22 = 0f
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO2 = 0f
         } else {
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO22 = appliRevenue05.toFloat()
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO2 = appliRevenue05.toFloat()
         }
 
-        var appliRevenue06 = AppInfoPrefs.instance.applovinAdsCacheRevenueO32.toDouble()
+        var appliRevenue06 = AppInfoPrefs.instance.applovinAdsCacheRevenueO3.toDouble()
         appliRevenue06 += revenue
         if (appliRevenue06 > 0.3) {
             logRevenueEvent("Total_Ads_Revenue_03",appliRevenue06)
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO32 = 0f
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO3 = 0f
         } else {
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO32 = appliRevenue06.toFloat()
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO3 = appliRevenue06.toFloat()
         }
 
-        var appliRevenue07 = AppInfoPrefs.instance.applovinAdsCacheRevenueO42.toDouble()
+        var appliRevenue07 = AppInfoPrefs.instance.applovinAdsCacheRevenueO4.toDouble()
         appliRevenue07 += revenue
         if (appliRevenue07 > 0.4) {
             logRevenueEvent("Total_Ads_Revenue_04",appliRevenue07)
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO42 = 0f
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO4 = 0f
         } else {
-            AppInfoPrefs.instance.applovinAdsCacheRevenueO42 = appliRevenue07.toFloat()
+            AppInfoPrefs.instance.applovinAdsCacheRevenueO4 = appliRevenue07.toFloat()
         }
     }
 
@@ -260,159 +260,159 @@ object AnalyticsEventUtils {
      */
     fun trackIaaLtv(revenue: Double) {
         if(revenue >= 0.8){
-            if(!AppInfoPrefs.instance.iaaLtv08Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv08Reported){
                 logCustomEvent2("iaa_ltv_08")
                 // The flag is set after the event call, so if logCustomEvent2 throws, the flag
                 // stays false and the event is retried on the next call.
-                AppInfoPrefs.instance.iaaLtv08Reported2 = true
+                AppInfoPrefs.instance.iaaLtv08Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv07Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv07Reported){
                 logCustomEvent2("iaa_ltv_07")
-                AppInfoPrefs.instance.iaaLtv07Reported2 = true
+                AppInfoPrefs.instance.iaaLtv07Reported = true
             }
-            if (!AppInfoPrefs.instance.iaaLtv06Reported2) {
+            if (!AppInfoPrefs.instance.iaaLtv06Reported) {
                 logCustomEvent2("iaa_ltv_06")
-                AppInfoPrefs.instance.iaaLtv06Reported2 = true
+                AppInfoPrefs.instance.iaaLtv06Reported = true
             }
 
-            if(!AppInfoPrefs.instance.iaaLtv05Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv05Reported){
                 logCustomEvent2("iaa_ltv_05")
-                AppInfoPrefs.instance.iaaLtv05Reported2 = true
+                AppInfoPrefs.instance.iaaLtv05Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv04Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv04Reported){
                 logCustomEvent2("iaa_ltv_04")
-                AppInfoPrefs.instance.iaaLtv04Reported2 = true
+                AppInfoPrefs.instance.iaaLtv04Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv03Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv03Reported){
                 logCustomEvent2("iaa_ltv_03")
-                AppInfoPrefs.instance.iaaLtv03Reported2 = true
+                AppInfoPrefs.instance.iaaLtv03Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv02Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv02Reported){
                 logCustomEvent2("iaa_ltv_02")
-                AppInfoPrefs.instance.iaaLtv02Reported2 = true
+                AppInfoPrefs.instance.iaaLtv02Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv01Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv01Reported){
                 logCustomEvent2("iaa_ltv_01")
-                AppInfoPrefs.instance.iaaLtv01Reported2 = true
+                AppInfoPrefs.instance.iaaLtv01Reported = true
             }
         }else if(revenue >= 0.7){
-            if(!AppInfoPrefs.instance.iaaLtv07Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv07Reported){
                 logCustomEvent2("iaa_ltv_07")
-                AppInfoPrefs.instance.iaaLtv07Reported2 = true
+                AppInfoPrefs.instance.iaaLtv07Reported = true
             }
-            if (!AppInfoPrefs.instance.iaaLtv06Reported2) {
+            if (!AppInfoPrefs.instance.iaaLtv06Reported) {
                 logCustomEvent2("iaa_ltv_06")
-                AppInfoPrefs.instance.iaaLtv06Reported2 = true
+                AppInfoPrefs.instance.iaaLtv06Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv05Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv05Reported){
                 logCustomEvent2("iaa_ltv_05")
-                AppInfoPrefs.instance.iaaLtv05Reported2 = true
+                AppInfoPrefs.instance.iaaLtv05Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv04Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv04Reported){
                 logCustomEvent2("iaa_ltv_04")
-                AppInfoPrefs.instance.iaaLtv04Reported2 = true
+                AppInfoPrefs.instance.iaaLtv04Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv03Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv03Reported){
                 logCustomEvent2("iaa_ltv_03")
-                AppInfoPrefs.instance.iaaLtv03Reported2 = true
+                AppInfoPrefs.instance.iaaLtv03Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv02Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv02Reported){
                 logCustomEvent2("iaa_ltv_02")
-                AppInfoPrefs.instance.iaaLtv02Reported2 = true
+                AppInfoPrefs.instance.iaaLtv02Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv01Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv01Reported){
                 logCustomEvent2("iaa_ltv_01")
-                AppInfoPrefs.instance.iaaLtv01Reported2 = true
+                AppInfoPrefs.instance.iaaLtv01Reported = true
             }
         }else if(revenue >= 0.6){
-            if (!AppInfoPrefs.instance.iaaLtv06Reported2) {
+            if (!AppInfoPrefs.instance.iaaLtv06Reported) {
                 logCustomEvent2("iaa_ltv_06")
-                AppInfoPrefs.instance.iaaLtv06Reported2 = true
+                AppInfoPrefs.instance.iaaLtv06Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv05Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv05Reported){
                 logCustomEvent2("iaa_ltv_05")
-                AppInfoPrefs.instance.iaaLtv05Reported2 = true
+                AppInfoPrefs.instance.iaaLtv05Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv04Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv04Reported){
                 logCustomEvent2("iaa_ltv_04")
-                AppInfoPrefs.instance.iaaLtv04Reported2 = true
+                AppInfoPrefs.instance.iaaLtv04Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv03Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv03Reported){
                 logCustomEvent2("iaa_ltv_03")
-                AppInfoPrefs.instance.iaaLtv03Reported2 = true
+                AppInfoPrefs.instance.iaaLtv03Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv02Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv02Reported){
                 logCustomEvent2("iaa_ltv_02")
-                AppInfoPrefs.instance.iaaLtv02Reported2 = true
+                AppInfoPrefs.instance.iaaLtv02Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv01Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv01Reported){
                 logCustomEvent2("iaa_ltv_01")
-                AppInfoPrefs.instance.iaaLtv01Reported2 = true
+                AppInfoPrefs.instance.iaaLtv01Reported = true
             }
         }else if(revenue >= 0.5){
-            if(!AppInfoPrefs.instance.iaaLtv05Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv05Reported){
                 logCustomEvent2("iaa_ltv_05")
-                AppInfoPrefs.instance.iaaLtv05Reported2 = true
+                AppInfoPrefs.instance.iaaLtv05Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv04Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv04Reported){
                 logCustomEvent2("iaa_ltv_04")
-                AppInfoPrefs.instance.iaaLtv04Reported2 = true
+                AppInfoPrefs.instance.iaaLtv04Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv03Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv03Reported){
                 logCustomEvent2("iaa_ltv_03")
-                AppInfoPrefs.instance.iaaLtv03Reported2 = true
+                AppInfoPrefs.instance.iaaLtv03Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv02Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv02Reported){
                 logCustomEvent2("iaa_ltv_02")
-                AppInfoPrefs.instance.iaaLtv02Reported2 = true
+                AppInfoPrefs.instance.iaaLtv02Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv01Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv01Reported){
                 logCustomEvent2("iaa_ltv_01")
-                AppInfoPrefs.instance.iaaLtv01Reported2 = true
+                AppInfoPrefs.instance.iaaLtv01Reported = true
             }
         }else if(revenue >= 0.4){
-            if(!AppInfoPrefs.instance.iaaLtv04Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv04Reported){
                 logCustomEvent2("iaa_ltv_04")
-                AppInfoPrefs.instance.iaaLtv04Reported2 = true
+                AppInfoPrefs.instance.iaaLtv04Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv03Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv03Reported){
                 logCustomEvent2("iaa_ltv_03")
-                AppInfoPrefs.instance.iaaLtv03Reported2 = true
+                AppInfoPrefs.instance.iaaLtv03Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv02Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv02Reported){
                 logCustomEvent2("iaa_ltv_02")
-                AppInfoPrefs.instance.iaaLtv02Reported2 = true
+                AppInfoPrefs.instance.iaaLtv02Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv01Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv01Reported){
                 logCustomEvent2("iaa_ltv_01")
-                AppInfoPrefs.instance.iaaLtv01Reported2 = true
+                AppInfoPrefs.instance.iaaLtv01Reported = true
             }
         }else if(revenue >= 0.3){
-            if(!AppInfoPrefs.instance.iaaLtv03Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv03Reported){
                 logCustomEvent2("iaa_ltv_03")
-                AppInfoPrefs.instance.iaaLtv03Reported2 = true
+                AppInfoPrefs.instance.iaaLtv03Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv02Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv02Reported){
                 logCustomEvent2("iaa_ltv_02")
-                AppInfoPrefs.instance.iaaLtv02Reported2 = true
+                AppInfoPrefs.instance.iaaLtv02Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv01Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv01Reported){
                 logCustomEvent2("iaa_ltv_01")
-                AppInfoPrefs.instance.iaaLtv01Reported2 = true
+                AppInfoPrefs.instance.iaaLtv01Reported = true
             }
         }else if(revenue >= 0.2){
-            if(!AppInfoPrefs.instance.iaaLtv02Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv02Reported){
                 logCustomEvent2("iaa_ltv_02")
-                AppInfoPrefs.instance.iaaLtv02Reported2 = true
+                AppInfoPrefs.instance.iaaLtv02Reported = true
             }
-            if(!AppInfoPrefs.instance.iaaLtv01Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv01Reported){
                 logCustomEvent2("iaa_ltv_01")
-                AppInfoPrefs.instance.iaaLtv01Reported2 = true
+                AppInfoPrefs.instance.iaaLtv01Reported = true
             }
         }else if(revenue >= 0.1){
-            if(!AppInfoPrefs.instance.iaaLtv01Reported2){
+            if(!AppInfoPrefs.instance.iaaLtv01Reported){
                 logCustomEvent2("iaa_ltv_01")
-                AppInfoPrefs.instance.iaaLtv01Reported2 = true
+                AppInfoPrefs.instance.iaaLtv01Reported = true
             }
         }
     }
@@ -551,49 +551,49 @@ object AnalyticsEventUtils {
 
     /**
      * Sends at most one retention_N event per call, where N is the number of whole days since
-     * userCreativeTime2 (1 to 7). Example: a diff of 216,000,000 ms (2.5 days) falls in
+     * userCreativeTime (1 to 7). Example: a diff of 216,000,000 ms (2.5 days) falls in
      * [172,800,000, 259,200,000), so retention_2 is sent. A day with no call is never filled in
      * later. A diff under one day, a negative diff, or a diff of eight days or more sends nothing.
      */
     fun trackRetention() {
         val curTime:Long = System.currentTimeMillis()
-        val diff:Long = curTime - AppInfoPrefs.instance.userCreativeTime2
+        val diff:Long = curTime - AppInfoPrefs.instance.userCreativeTime
         if(diff >= ONE_DAY_MILLIS && diff < (ONE_DAY_MILLIS * 2)){
             // Each retention flag is persisted, so a day's event goes out once even if this runs
             // on every launch that day.
-            if(!AppInfoPrefs.instance.eventRetention12){
+            if(!AppInfoPrefs.instance.eventRetention1){
                 logCustomEvent2("retention_1")
-                AppInfoPrefs.instance.eventRetention12 = true
+                AppInfoPrefs.instance.eventRetention1 = true
             }
         }else if(diff >= (ONE_DAY_MILLIS * 2) && diff < (ONE_DAY_MILLIS * 3)){
-            if(!AppInfoPrefs.instance.eventRetention22){
+            if(!AppInfoPrefs.instance.eventRetention2){
                 logCustomEvent2("retention_2")
-                AppInfoPrefs.instance.eventRetention22 = true
+                AppInfoPrefs.instance.eventRetention2 = true
             }
         }else if(diff >= (ONE_DAY_MILLIS * 3) && diff < (ONE_DAY_MILLIS * 4)){
-            if(!AppInfoPrefs.instance.eventRetention32){
+            if(!AppInfoPrefs.instance.eventRetention3){
                 logCustomEvent2("retention_3")
-                AppInfoPrefs.instance.eventRetention32 = true
+                AppInfoPrefs.instance.eventRetention3 = true
             }
         }else if(diff >= (ONE_DAY_MILLIS * 4) && diff < (ONE_DAY_MILLIS * 5)){
-            if(!AppInfoPrefs.instance.eventRetention42){
+            if(!AppInfoPrefs.instance.eventRetention4){
                 logCustomEvent2("retention_4")
-                AppInfoPrefs.instance.eventRetention42 = true
+                AppInfoPrefs.instance.eventRetention4 = true
             }
         }else if(diff >= (ONE_DAY_MILLIS * 5) && diff < (ONE_DAY_MILLIS * 6)){
-            if(!AppInfoPrefs.instance.eventRetention52){
+            if(!AppInfoPrefs.instance.eventRetention5){
                 logCustomEvent2("retention_5")
-                AppInfoPrefs.instance.eventRetention52 = true
+                AppInfoPrefs.instance.eventRetention5 = true
             }
         }else if(diff >= (ONE_DAY_MILLIS * 6) && diff < (ONE_DAY_MILLIS * 7)){
-            if(!AppInfoPrefs.instance.eventRetention62){
+            if(!AppInfoPrefs.instance.eventRetention6){
                 logCustomEvent2("retention_6")
-                AppInfoPrefs.instance.eventRetention62 = true
+                AppInfoPrefs.instance.eventRetention6 = true
             }
         }else if(diff >= (ONE_DAY_MILLIS * 7) && diff < (ONE_DAY_MILLIS * 8)){
-            if(!AppInfoPrefs.instance.eventRetention72){
+            if(!AppInfoPrefs.instance.eventRetention7){
                 logCustomEvent2("retention_7")
-                AppInfoPrefs.instance.eventRetention72 = true
+                AppInfoPrefs.instance.eventRetention7 = true
             }
         }
     }

@@ -66,26 +66,26 @@ class AppViewModel : ViewModel() {
     suspend fun refreshNewUserTemplate() {
         // 检查新用户的天数是否超过了7天
         val appInfoPrefs = AppInfoPrefs.instance
-        if (appInfoPrefs.curNewUserDays2 > 6) return
+        if (appInfoPrefs.curNewUserDays > 6) return
 
         // 新用户模板的起始日期
-        if (appInfoPrefs.newUserTemplateDate2 == null) return
+        if (appInfoPrefs.newUserTemplateDate == null) return
 
         // 获取当前是第几天
-        val currentDays = DateUtils.daysSince(appInfoPrefs.newUserTemplateTimeStamp2)
+        val currentDays = DateUtils.daysSince(appInfoPrefs.newUserTemplateTimeStamp)
         // Returns when all days up to today have already been processed.
-        if (appInfoPrefs.curNewUserDays2 > currentDays) return
+        if (appInfoPrefs.curNewUserDays > currentDays) return
 
-        val baseMillionSeconds = DateUtils.dateToMillis(appInfoPrefs.newUserTemplateDate2!!) ?: System.currentTimeMillis()
+        val baseMillionSeconds = DateUtils.dateToMillis(appInfoPrefs.newUserTemplateDate!!) ?: System.currentTimeMillis()
 
         // 获取模板的code
-        val json = appInfoPrefs.newUserTemplateInfo2 ?: return
+        val json = appInfoPrefs.newUserTemplateInfo ?: return
         val type = object : TypeToken<List<List<String>>>() {}.type
         val contentCodeList: List<List<String>> = Gson().fromJson(json, type)
 
         // Resumes from the first unprocessed day, so days missed between launches are filled in by
         // the loop.
-        var dayCount = appInfoPrefs.curNewUserDays2
+        var dayCount = appInfoPrefs.curNewUserDays
 
         if (dayCount>currentDays){
             AppInfoPrefs.instance.curNewUserDays = currentDays+1

@@ -48,7 +48,7 @@ class HomeSettingsAndGuideTest {
         assertTrue(popup.isShowing)
 
         popup.contentView.findViewById<View>(R.id.settingSwitchIcon).performClick()
-        assertTrue(UiTestData.waitFor { AppInfoPrefs.instance.hideFinishWorks2 && grid() == before + 1 })
+        assertTrue(UiTestData.waitFor { AppInfoPrefs.instance.hideFinishWorks && grid() == before + 1 })
     }
 
     @Test

@@ -21,22 +21,22 @@ class AdsRevenueBucketsTest {
         AnalyticsEventUtils.trackTotalAdsRevenue(0.15)
 
         // 0.15 passes 0.01, 0.03, 0.05 and 0.1: those buckets sent it and start again.
-        assertEquals(0f, prefs.applovinAdsCacheRevenueOO12, 1e-6f)
-        assertEquals(0f, prefs.applovinAdsCacheRevenueOO32, 1e-6f)
-        assertEquals(0f, prefs.applovinAdsCacheRevenueOO52, 1e-6f)
-        assertEquals(0f, prefs.applovinAdsCacheRevenueO12, 1e-6f)
+        assertEquals(0f, prefs.applovinAdsCacheRevenueOO1, 1e-6f)
+        assertEquals(0f, prefs.applovinAdsCacheRevenueOO3, 1e-6f)
+        assertEquals(0f, prefs.applovinAdsCacheRevenueOO5, 1e-6f)
+        assertEquals(0f, prefs.applovinAdsCacheRevenueO1, 1e-6f)
         // The 0.2, 0.3 and 0.4 buckets hold it.
-        assertEquals(0.15f, prefs.applovinAdsCacheRevenueO22, 1e-6f)
-        assertEquals(0.15f, prefs.applovinAdsCacheRevenueO32, 1e-6f)
-        assertEquals(0.15f, prefs.applovinAdsCacheRevenueO42, 1e-6f)
+        assertEquals(0.15f, prefs.applovinAdsCacheRevenueO2, 1e-6f)
+        assertEquals(0.15f, prefs.applovinAdsCacheRevenueO3, 1e-6f)
+        assertEquals(0.15f, prefs.applovinAdsCacheRevenueO4, 1e-6f)
 
         AnalyticsEventUtils.trackTotalAdsRevenue(0.1)
 
         // 0.25 passes 0.2 only.
-        assertEquals(0f, prefs.applovinAdsCacheRevenueO22, 1e-6f)
-        assertEquals(0.25f, prefs.applovinAdsCacheRevenueO32, 1e-6f)
-        assertEquals(0.25f, prefs.applovinAdsCacheRevenueO42, 1e-6f)
+        assertEquals(0f, prefs.applovinAdsCacheRevenueO2, 1e-6f)
+        assertEquals(0.25f, prefs.applovinAdsCacheRevenueO3, 1e-6f)
+        assertEquals(0.25f, prefs.applovinAdsCacheRevenueO4, 1e-6f)
         // 0.1 alone does not pass 0.1 (the comparison is strict) and is held.
-        assertEquals(0.1f, prefs.applovinAdsCacheRevenueO12, 1e-6f)
+        assertEquals(0.1f, prefs.applovinAdsCacheRevenueO1, 1e-6f)
     }
 }

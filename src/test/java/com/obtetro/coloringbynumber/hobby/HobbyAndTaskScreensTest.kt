@@ -92,13 +92,13 @@ class HobbyAndTaskScreensTest {
                 TaskBean(taskId = "TASK_ID_1_EVERY_LAUNCH", finishTimestamp = yesterday, isReceived = true)
             )
         }.get()
-        val hintsBefore = AppInfoPrefs.mPaintColorHintCount2
+        val hintsBefore = AppInfoPrefs.mPaintColorHintCount
 
         val tasks = Robolectric.buildActivity(TaskCenterActivity::class.java).setup().get()
         val claim = tasks.findViewById<View>(R.id.tvTask1ToGet)
         assertTrue(UiTestData.waitFor { claim.visibility == View.VISIBLE })
 
         claim.performClick()
-        assertTrue(UiTestData.waitFor { AppInfoPrefs.mPaintColorHintCount2 > hintsBefore })
+        assertTrue(UiTestData.waitFor { AppInfoPrefs.mPaintColorHintCount > hintsBefore })
     }
 }

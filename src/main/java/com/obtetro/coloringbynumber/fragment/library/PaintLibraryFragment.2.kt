@@ -351,7 +351,7 @@ class PaintLibraryFragment : BaseFragment() {
                     val time = parseDateToMillis(activeDate)
                     // The calendar red dot is raised only when the first banner's activeDate is
                     // today and the last recorded red-dot time is not today.
-                    if (DateUtils.isToday(time) && !DateUtils.isToday(AppInfoPrefs.instance.lastShowCalendarRedDotTipsTime2)) {
+                    if (DateUtils.isToday(time) && !DateUtils.isToday(AppInfoPrefs.instance.lastShowCalendarRedDotTipsTime)) {
                         if (requireActivity() is TemplateActivity) {
                             (requireActivity() as TemplateActivity).updateCalendarRedDotTips(true, time)
                         }

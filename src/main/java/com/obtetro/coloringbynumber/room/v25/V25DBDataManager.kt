@@ -54,7 +54,7 @@ abstract class V25DBDataManager: RoomDatabase() {
          */
         private val instanceLazy: V25DBDataManager by lazy {
             // 测试模式下使用单独的数据库名进行区分
-            val innerDatabaseName = if (AppInfoPrefs.instance.urlTestMode2) {
+            val innerDatabaseName = if (AppInfoPrefs.instance.urlTestMode) {
                 "v25_paint.ly_room_data_db_test"
             } else {
                 "v25_paint.ly_room_data_db"

@@ -16,7 +16,7 @@ suspend fun calUserOpenDayAndAdvTimes() {
         return
     }
 
-    val currentDay = DayIndex.calculateDay(AppInfoPrefs.userCreativeTime2)
+    val currentDay = DayIndex.calculateDay(AppInfoPrefs.userCreativeTime)
     // -1 is read when no open day has been stored yet.
     val openDay = DataStoreManager.readData(PrefKeys.openDayKey(),-1)
     // 如果是当天，直接返回

@@ -54,7 +54,7 @@ class TasksViewModel : BaseViewModel() {
                     taskBean.isReceived = true
 
                     // 更新 预览提示次数和 任务奖励奖励次数
-                    AppInfoPrefs.mPaintColorHintCount2 += addCount
+                    AppInfoPrefs.mPaintColorHintCount += addCount
                     // Stores the size of the last reward, replacing the previous value rather than
                     // adding to it.
                     AppInfoPrefs.lastTask1FinishRewardTimes = addCount
@@ -108,7 +108,7 @@ class TasksViewModel : BaseViewModel() {
                 // 如果当前完成数量达标
                 if (waitReceivePicIdMap != null && waitReceivePicIdMap.size >= worksFinishNum) {
                     // 更新 预览提示次数
-                    AppInfoPrefs.mPaintColorHintCount2 += 2
+                    AppInfoPrefs.mPaintColorHintCount += 2
 
 
                     // 提取前七个元素
@@ -163,7 +163,7 @@ class TasksViewModel : BaseViewModel() {
 
 
                 // 更新 预览提示次数
-                AppInfoPrefs.mPaintColorHintCount2 += 1
+                AppInfoPrefs.mPaintColorHintCount += 1
 
 
                 taskDao.update(taskBean)
