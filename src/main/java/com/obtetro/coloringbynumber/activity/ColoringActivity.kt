@@ -3297,7 +3297,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 return
             }
 
-            321 -> {
+            WHAT_PROP_GIFT_TIME -> {
                 propGiftShowPopupWindow()
                 return
             }
@@ -3439,7 +3439,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
                 mVsGuessTipsBinding = mBinding?.vsGuessTips?.inflate()?.let { LayoutGuessColoringTipsBinding.bind(it) }
             }
             // 3秒后隐藏猜色提示
-            mHandler.sendEmptyMessageDelayed(163, 3000)
+            mHandler.sendEmptyMessageDelayed(163, HIDE_GUESS_TIPS_DELAY)
         }
     }
 
@@ -3977,7 +3977,7 @@ abstract class ColoringActivity : BaseActivity(), View.OnClickListener {
     fun showGuessTips() {
         // A null relation bean counts as false, so no tips are shown.
         if (mRelationBean?.showGuessTips == true) {
-            mHandler.sendEmptyMessageDelayed(163, 3_000)
+            mHandler.sendEmptyMessageDelayed(163, HIDE_GUESS_TIPS_DELAY)
             mVsGuessTipsBinding?.clGuessTips?.setVisible(true)
         }
     }
