@@ -91,20 +91,25 @@ public class InterMaxImpl extends AdsInstance implements IInterAd, Application.A
         }
 
         if (!mInterAdInfoList.isEmpty()){
-            // Only ready entries are candidates, and ties keep the earlier entry.
-            InterAdInfoBean maxAdObj = null;
-            for (InterAdInfoBean adInfoBean : mInterAdInfoList){
-                if (adInfoBean.getWMInterAd().isReady()) {
-                    if (maxAdObj == null || adInfoBean.getLtvBean().getDkECpm() > maxAdObj.getLtvBean().getDkECpm()) {
-                        maxAdObj = adInfoBean;
-                    }
-                }
-            }
+            InterAdInfoBean maxAdObj = getMaxReadyAd();
             // Side effect: getShowMaxInterAd reports this entry until the next showInter.
             showMaxLtvBean = maxAdObj == null ? null : maxAdObj.getLtvBean();
             return maxAdObj;
         }
         return null;
+    }
+
+    // The ready entry with the highest ecpm, or null when none is ready. Ties keep the earlier entry.
+    private InterAdInfoBean getMaxReadyAd(){
+        InterAdInfoBean maxAdObj = null;
+        for (InterAdInfoBean adInfoBean : mInterAdInfoList){
+            if (adInfoBean.getWMInterAd().isReady()) {
+                if (maxAdObj == null || adInfoBean.getLtvBean().getDkECpm() > maxAdObj.getLtvBean().getDkECpm()) {
+                    maxAdObj = adInfoBean;
+                }
+            }
+        }
+        return maxAdObj;
     }
 
     private class AdLoadListener implements WMInterstitialAdListener {
@@ -580,14 +585,7 @@ public class InterMaxImpl extends AdsInstance implements IInterAd, Application.A
         if (!mInterAdInfoList.isEmpty()){
             // Same pick as getMaxAdObject but without updating showMaxLtvBean. It returns the
             // group stored through setTech, or "" when no entry is ready.
-            InterAdInfoBean maxAdObj = null;
-            for (InterAdInfoBean adInfoBean : mInterAdInfoList){
-                if (adInfoBean.getWMInterAd().isReady()) {
-                    if (maxAdObj == null || adInfoBean.getLtvBean().getDkECpm() > maxAdObj.getLtvBean().getDkECpm()) {
-                        maxAdObj = adInfoBean;
-                    }
-                }
-            }
+            InterAdInfoBean maxAdObj = getMaxReadyAd();
             return maxAdObj == null ? "" : maxAdObj.getLtvBean().getTech();
         }
         return "";
