@@ -191,14 +191,7 @@ object AppUtils {
             currentToast!!.show()
         } catch (e: Exception) {
             // A thread without a Looper cannot show a toast, so it is shown from the main thread.
-            Handler(Looper.getMainLooper()).post {
-                if (currentToast == null) {
-                    if (getAppContext() == null) return@post
-                    currentToast = Toast.makeText(getAppContext(), stringRes, Toast.LENGTH_SHORT)
-                }
-                currentToast!!.setText(stringRes)
-                currentToast!!.show()
-            }
+            Handler(Looper.getMainLooper()).post { showToastRes(stringRes) }
         }
     }
 
@@ -213,14 +206,7 @@ object AppUtils {
             currentToast!!.setText(stringRes)
             currentToast!!.show()
         } catch (e: Exception) {
-            Handler(Looper.getMainLooper()).post {
-                if (currentToast == null) {
-                    if (getAppContext() == null) return@post
-                    currentToast = Toast.makeText(getAppContext(), stringRes, Toast.LENGTH_SHORT)
-                }
-                currentToast!!.setText(stringRes)
-                currentToast!!.show()
-            }
+            Handler(Looper.getMainLooper()).post { showToast(stringRes) }
         }
     }
 
