@@ -123,12 +123,18 @@ class TemplateDialogTest {
         return sent?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.type
     }
 
-    @Test
-    fun sharePopupsTilesSendTheSavedPictureAsImageAndVideoAsVideo() {
+    /** A finished picture whose image and video are already saved, with the image permission granted. */
+    private fun openSaved(): Pair<AppCompatActivity, TemplateDialog> {
         val (activity, dialog) = open(painted = 2)
         File(getSavePicPath(activity, "${dialog.mSvgName}.jpg")).writeBytes(byteArrayOf(1))
         File(getSaveVideoPath(activity, "${dialog.mSvgName}.mp4")).writeBytes(byteArrayOf(1))
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        return activity to dialog
+    }
+
+    @Test
+    fun sharePopupsTilesSendTheSavedPictureAsImageAndVideoAsVideo() {
+        val (activity, dialog) = openSaved()
 
         dialog.requireView().findViewById<View>(R.id.dialogTemplateShareBtn).performClick()
         val popup = shadowOf(activity.application).latestPopupWindow.contentView
@@ -139,10 +145,7 @@ class TemplateDialogTest {
 
     @Test
     fun saveTileOfAPictureAlreadySavedSaysSaved() {
-        val (activity, dialog) = open(painted = 2)
-        File(getSavePicPath(activity, "${dialog.mSvgName}.jpg")).writeBytes(byteArrayOf(1))
-        File(getSaveVideoPath(activity, "${dialog.mSvgName}.mp4")).writeBytes(byteArrayOf(1))
-        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val (activity, dialog) = openSaved()
 
         dialog.requireView().findViewById<View>(R.id.dialogTemplateSaveBtn).performClick()
         val tile = shadowOf(activity.application).latestPopupWindow.contentView.findViewById<View>(R.id.download_pic_progress_bar)
