@@ -75,6 +75,7 @@ public class FillerScreensTest {
         assertTrue("no filler screen declared", tapped.size() > 1000);
         // the screen that the README's shell walk-through opens: all seventeen of its views hide
         assertEquals(Integer.valueOf(17), tapped.get(PREFIX + "dktszfunpl.ButtonHideActivity"));
+        assertEquals(Integer.valueOf(12), tapped.get(PREFIX + "activities.ButtonActivity2"));
     }
 
     private static void collectListened(View view, List<View> out) {

@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.fbtwmfiihk;
 
 /**
- * Eleven public string fields, each null until a caller assigns it.
+ * Eighteen public string fields, each null until a caller assigns it.
  */
 public class CheckBoxConfig {
 	public String first;
@@ -15,4 +15,11 @@ public class CheckBoxConfig {
 	public String ninth;
 	public String tenth;
 	public String eleventh;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
 }

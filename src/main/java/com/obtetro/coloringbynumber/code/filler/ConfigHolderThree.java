@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.filler;
 
 /**
- * Ten public string fields, each null until a caller assigns it.
+ * 21 public string fields, each null until a caller assigns it.
  */
 public class ConfigHolderThree {
     public String text1;
@@ -14,4 +14,15 @@ public class ConfigHolderThree {
     public String text8;
     public String text9;
     public String text10;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
 }

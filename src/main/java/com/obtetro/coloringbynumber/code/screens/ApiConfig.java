@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens;
 
 /**
- * 22 public string fields, each null until a caller assigns it.
+ * 23 public string fields, each null until a caller assigns it.
  */
 public class ApiConfig {
     public String first;
@@ -26,4 +26,5 @@ public class ApiConfig {
     public String text4;
     public String text5;
     public String text6;
+    public String part1;
 }

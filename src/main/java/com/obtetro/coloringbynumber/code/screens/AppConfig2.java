@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens;
 
 /**
- * Seventeen public string fields, each null until a caller assigns it.
+ * 33 public string fields, each null until a caller assigns it.
  */
 public class AppConfig2 {
     public String value1;
@@ -21,4 +21,20 @@ public class AppConfig2 {
     public String value15;
     public String value16;
     public String value17;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+    public String sixteenth;
 }

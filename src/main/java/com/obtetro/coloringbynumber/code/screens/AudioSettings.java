@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens;
 
 /**
- * 27 public string fields, each null until a caller assigns it.
+ * 38 public string fields, each null until a caller assigns it.
  */
 public class AudioSettings {
     public String first;
@@ -31,4 +31,15 @@ public class AudioSettings {
     public String thirteenthText;
     public String fourteenthText;
     public String fifteenthText;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
 }

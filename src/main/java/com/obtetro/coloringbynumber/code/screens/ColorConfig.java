@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens;
 
 /**
- * 23 public string fields, each null until a caller assigns it.
+ * 38 public string fields, each null until a caller assigns it.
  */
 public class ColorConfig {
     public String segment1;
@@ -27,4 +27,19 @@ public class ColorConfig {
     public String value5;
     public String value6;
     public String value7;
+    public String part1;
+    public String part2;
+    public String part3;
+    public String part4;
+    public String part5;
+    public String part6;
+    public String part7;
+    public String part8;
+    public String part9;
+    public String part10;
+    public String part11;
+    public String part12;
+    public String part13;
+    public String part14;
+    public String part15;
 }

@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens;
 
 /**
- * Fourteen public string fields, each null until a caller assigns it.
+ * 30 public string fields, each null until a caller assigns it.
  */
 public class ConfigBundleThree {
     public String first;
@@ -18,4 +18,20 @@ public class ConfigBundleThree {
     public String twelfth;
     public String thirteenth;
     public String fourteenth;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String text14;
+    public String text15;
+    public String text16;
 }

@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens;
 
 /**
- * Eleven public string fields, each null until a caller assigns it.
+ * 22 public string fields, each null until a caller assigns it.
  */
 public class ConfigHolderThree {
     public String first;
@@ -15,4 +15,15 @@ public class ConfigHolderThree {
     public String ninth;
     public String tenth;
     public String eleventh;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
 }

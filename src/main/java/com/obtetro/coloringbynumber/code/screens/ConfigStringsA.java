@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.code.screens;
 
 /**
- * Sixteen public string fields, each null until a caller assigns it.
+ * 28 public string fields, each null until a caller assigns it.
  */
 public class ConfigStringsA {
     public String firstText;
@@ -20,4 +20,16 @@ public class ConfigStringsA {
     public String fourteenthText;
     public String fifteenthText;
     public String sixteenthText;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
 }

@@ -1,0 +1,11 @@
+package com.obtetro.coloringbynumber.code.activities;
+
+/**
+ * Four public string fields, each null until a caller assigns it.
+ */
+public class FourTextRecord {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+}

@@ -1,0 +1,19 @@
+package com.obtetro.coloringbynumber.code.dsgxzrcdsh;
+
+/**
+ * Twelve public string fields, each null until a caller assigns it.
+ */
+public class ConfigAlpha {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+}

@@ -1,0 +1,14 @@
+package com.obtetro.coloringbynumber.code.dsgxzrcdsh;
+
+/**
+ * Seven public string fields, each null until a caller assigns it.
+ */
+public class ConfigSeptet {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

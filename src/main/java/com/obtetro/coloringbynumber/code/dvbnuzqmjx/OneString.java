@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.dvbnuzqmjx;
+
+/**
+ * One public string field, null until a caller assigns it.
+ */
+public class OneString {
+    public String value;
+}

@@ -1,0 +1,12 @@
+package com.obtetro.coloringbynumber.code.filler;
+
+/**
+ * Five public string fields, each null until a caller assigns it.
+ */
+public class ProgressBarConfigBundle {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+}

@@ -1,0 +1,16 @@
+package com.obtetro.coloringbynumber.code.filler;
+
+/**
+ * Nine public string fields, each null until a caller assigns it.
+ */
+public class SeekBarConfigBundle {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+}

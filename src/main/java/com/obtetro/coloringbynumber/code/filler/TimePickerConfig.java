@@ -1,0 +1,17 @@
+package com.obtetro.coloringbynumber.code.filler;
+
+/**
+ * Ten public string fields, each null until a caller assigns it.
+ */
+public class TimePickerConfig {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+}

@@ -1,0 +1,8 @@
+package com.obtetro.coloringbynumber.code.screens;
+
+/**
+ * One public string field, null until a caller assigns it.
+ */
+public class TextHolder {
+    public String text;
+}

@@ -1,0 +1,24 @@
+package com.obtetro.coloringbynumber.code.ucttpenyru;
+
+/**
+ * Seventeen public string fields, each null until a caller assigns it.
+ */
+public class ConfigStringsA {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+    public String fifteenth;
+    public String sixteenth;
+    public String seventeenth;
+}
