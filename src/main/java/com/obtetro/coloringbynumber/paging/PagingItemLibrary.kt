@@ -248,7 +248,7 @@ class PagingItemLibrary(
                 page = page
             )
 
-        // A null DAO result ends this load early, and load() then reports it as an error.
+        // A null DAO result ends this load early, and load() then ends the list.
         if (infoList == null){
             return null
         }
@@ -404,10 +404,8 @@ class PagingItemLibrary(
         return try {
             val page = params.key ?: 0
 
-            // Every loader returns null instead of an empty list. This requireNotNull then throws,
-            // and the catch below turns an empty result into LoadResult.Error rather than an ended
-            // page.
-            val list = requireNotNull(loadDataByCategoryId(categoryId,categoryName,page))
+            // Every loader returns null instead of an empty list: that is an ended page.
+            val list = loadDataByCategoryId(categoryId,categoryName,page) ?: emptyList()
 
 
             // prevKey is null only for the first load (key 0), so paging never goes backwards from

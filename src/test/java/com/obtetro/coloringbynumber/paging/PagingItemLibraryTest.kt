@@ -26,7 +26,7 @@ class PagingItemLibraryTest {
     }
 
     @Test
-    fun aLaterPageLeadsBackOnePageAndOnToTheNext() {
+    fun aLaterPageLeadsBackOnePageAndOnToTheNextUntilTheListEnds() {
         UiTestData.store(pictures = (1..45).map { UiTestData.picture("p$it") })
         val source = PagingItemLibrary("cat_all", "All")
 
@@ -38,6 +38,10 @@ class PagingItemLibraryTest {
         assertTrue(second.data.isNotEmpty())
         assertEquals(0, second.prevKey)
         assertEquals(40 + second.data.size, second.nextKey)
+
+        val end = load(source, second.nextKey!!)
+        assertTrue(end.data.isEmpty())
+        assertNull(end.nextKey)
     }
 
     @Test
