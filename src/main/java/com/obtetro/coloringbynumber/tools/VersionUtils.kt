@@ -5,8 +5,11 @@ fun isVersionBelow140(currentVersion: String?): Boolean {
         return true
     }
     val targetVersion = "1.4.0"
-    // Versions are compared as plain strings, not numerically. 1.4.0 itself counts as below.
-    val compare = currentVersion.compareTo(targetVersion)
+    // Versions are compared part by part as numbers. 1.4.0 itself counts as below.
+    val current = currentVersion.split('.').map { it.toIntOrNull() ?: 0 }
+    val target = targetVersion.split('.').map { it.toInt() }
+    val compare = current.zip(target).map { (a, b) -> a.compareTo(b) }.firstOrNull { it != 0 }
+        ?: current.size.compareTo(target.size)
     val belowVersion140 = compare <= 0
     return belowVersion140
 }
